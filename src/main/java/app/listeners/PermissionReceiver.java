@@ -1,0 +1,58 @@
+package app.listeners;
+
+import android.app.AlertDialog;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import com.fentebex.songsringtonesfd.MainActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+import util.PermissionUtils;
+
+public final class PermissionReceiver extends BroadcastReceiver {
+    public final int mode;
+    public final MainActivity activity;
+
+    public static final int STORAGE_PERMISSION = 0;
+
+    public PermissionReceiver(MainActivity activity, int mode) {
+        // Initialize the activity reference
+        this.activity = activity;
+        this.mode = mode;
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        switch (mode) {
+            case 0:
+                Intrinsics.s(context, "context");
+                Intrinsics.s(intent, "intent");
+                if (!PermissionUtils.shouldShowRequestPermissionRationale(activity, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+                    PermissionUtils.requestPermissions(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, activity.storagePermissionRequestCode);
+                    return;
+                }
+                AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
+                builder.setCancelable(true);
+                builder.setTitle("Storage Permission");
+                builder.setMessage("Please allow storage permission for manipulating tones!");
+                builder.setPositiveButton("Allow", new PermissionDialogListener(0, this.activity));
+                builder.setNegativeButton("Reject", new DialogCancelListener(0));
+                builder.show();
+                break;
+            default:
+                Intrinsics.s(context, "context");
+                Intrinsics.s(intent, "intent");
+                Log.d(MainActivity.class.getSimpleName(), "Tone settings permission asked.");
+                AlertDialog.Builder builder1 = new AlertDialog.Builder(activity);
+                builder1.setCancelable(true);
+                builder1.setTitle("Tone Settings");
+                builder1.setMessage("Please allow write settings permission for setting tones!");
+                builder1.setPositiveButton("Open Settings", new SettingsDialogListener(activity, 0, context));
+                builder1.setNegativeButton("Cancel", new DialogCancelListener(1));
+                builder1.show();
+                break;
+        }
+    }
+}

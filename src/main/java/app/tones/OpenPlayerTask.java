@@ -1,0 +1,68 @@
+package app.tones;
+
+import android.content.Intent;
+import android.util.Log;
+
+import callbacks.Callback;
+
+import com.fentebex.songsringtonesfd.TonePlayer;
+
+import core.AppUtils;
+
+import java.util.Iterator;
+
+import proxy.ProxyFactory;
+
+import result.NoResult;
+
+import support.KotlinSupport;
+
+public final class OpenPlayerTask implements Callback {
+    public final ToneAdapter adapter;
+    public final int position;
+
+    public OpenPlayerTask(final ToneAdapter adapter, final int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public final Object invoke() {
+        ProxyFactory.lastOpenTime = System.currentTimeMillis();
+
+        Iterator<model.Tone> t = AppUtils.loadTones().iterator();
+
+        // Stays 0 when the selected tone is not in the full list
+        int foundIndex = 0;
+        int index = 0;
+        ToneAdapter a;
+
+        while (true) {
+            boolean has = t.hasNext();
+            a = this.adapter;
+
+            if (!has) break;
+
+            Object next = t.next();
+            model.Tone tone = (model.Tone)next;
+            String selectedName = a.tones.get(this.position).name;
+
+            if (KotlinSupport.areEqual(tone.name, selectedName)) {
+                foundIndex = index;
+                break;
+            }
+
+            index++;
+        }
+
+        Log.e("tag", "index: " + foundIndex);
+
+        Intent intent = new Intent(a.context, TonePlayer.class);
+        intent.putExtra("index", foundIndex);
+
+        ToneAdapter a2 = this.adapter;
+        a2.context.startActivity(intent);
+
+        return NoResult.INSTANCE;
+    }
+}

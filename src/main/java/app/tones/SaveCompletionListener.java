@@ -1,0 +1,25 @@
+package app.tones;
+
+import player.CompletionListener;
+import player.Playlist;
+
+public final class SaveCompletionListener implements CompletionListener {
+    public final ToneAdapter adapter;
+    public final int position;
+
+    public SaveCompletionListener(final ToneAdapter adapter, final int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public final void onComplete() {
+        ToneAdapter adapter = this.adapter;
+        model.Tone t = adapter.tones.get(this.position);
+        t.playing = false;
+        adapter.playingIndex = -1;
+
+        Playlist.release();
+        adapter.notifyDataSetChanged();
+    }
+}

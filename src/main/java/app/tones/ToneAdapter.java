@@ -1,0 +1,383 @@
+package app.tones;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Color;
+import android.net.Uri;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.p;
+
+import callbacks.Callback;
+import callbacks.UnlockListener;
+
+import com.fentebex.songsringtonesfd.R;
+
+import core.AppUtils;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import paths.RootPathStrategy;
+
+import player.Playlist;
+
+import recycler.ItemAdapter;
+import recycler.ItemHolder;
+
+import strings.StringUtils;
+
+public final class ToneAdapter extends ItemAdapter {
+    public final Context context;
+    public final ArrayList<model.Tone> tones;
+    public final ArrayList<model.Tone> allTones;
+    public final Activity activity;
+    public final androidx.fragment.app.Fragment fragment;
+    public int playingIndex;
+    public String action;
+    public AlertDialog dialog;
+    public final AlertDialog.Builder dialogBuilder;
+    public Callback callback;
+    public model.Tone selectedTone;
+    public UnlockListener unlockListener;
+
+    public ToneAdapter(final Context context, final ArrayList<model.Tone> models, final ArrayList<model.Tone> allTones, final FragmentActivity activity,
+                       final androidx.fragment.app.Fragment fragment) {
+        this.context = context;
+        this.tones = models;
+        this.allTones = allTones;
+        this.activity = activity;
+        this.fragment = fragment;
+        this.playingIndex = -1;
+        this.action = "";
+
+        Log.e("tag", "HomeAdapter");
+
+        // Register receivers for StoragePermissionGranted and TonePermissionGranted
+        PermissionReceiver storagePermissionReceiver = new PermissionReceiver(this, 0);
+        PermissionReceiver tonePermissionReceiver = new PermissionReceiver(this, 1);
+
+        AppUtils.registerReceiver(context, storagePermissionReceiver, new IntentFilter("StoragePermissionGranted"));
+        AppUtils.registerReceiver(context, tonePermissionReceiver, new IntentFilter("TonePermissionGranted"));
+
+        dialogBuilder = new AlertDialog.Builder(context);
+    }
+
+    @Override
+    public final ItemHolder onCreateViewHolder(final RecyclerView parent, final int viewType) {
+        View view = LayoutInflater.from(this.context)
+                .inflate(R.layout.tone_item, parent, false);
+
+        return new ToneViewHolder(view);
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.tones.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(final ItemHolder holder, final int position) {
+        ToneViewHolder toneViewHolder = (ToneViewHolder) holder;
+        ArrayList<model.Tone> tones = this.tones;
+        int parsedColor = Color.parseColor(tones.get(position).lineColor);
+        toneViewHolder.line.setBackgroundColor(parsedColor);
+        parsedColor = Color.parseColor(tones.get(position).backgroundColor);
+        toneViewHolder.parent.setBackgroundColor(parsedColor);
+        boolean isTextEmpty = tones.get(position).image.length() == 0;
+        Context context = this.context;
+        ImageView imageView = toneViewHolder.image;
+
+        if (!isTextEmpty) {
+            String resName = (String) StringUtils.split(tones.get(position).image, new String[] {"."}).get(0);
+            Uri imageUri = android.net.Uri.parse(android.content.ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + context.getPackageName() + "/drawable/" + resName);
+            Log.e("tag", "uri: " + imageUri);
+
+            imageView.setImageURI((Uri) null);
+            imageView.setImageURI(imageUri);
+        } else {
+            imageView.setImageResource(R.drawable.icon);
+        }
+
+        String text = tones.get(position).name;
+        toneViewHolder.title.setText(text);
+        text = "Duration: " + tones.get(position).duration;
+        toneViewHolder.duration.setText(text);
+        boolean isFavorite = p.p(context, tones.get(position).name);
+        ImageView heart = toneViewHolder.heart;
+
+        if (isFavorite) {
+            heart.setImageResource(R.drawable.heart2);
+        } else {
+            heart.setImageResource(R.drawable.heart1);
+        }
+
+        boolean isPremium = tones.get(position).premium;
+
+        if (isPremium && !p.p(context, (tones.get(position).name) + "_unlocked")) {
+            toneViewHolder.lockLayout.setVisibility(View.VISIBLE);
+            UnlockClickListener unlockClickListener = new UnlockClickListener(this, position);
+            toneViewHolder.lockLayout.setOnClickListener(unlockClickListener);
+        } else {
+            toneViewHolder.lockLayout.setVisibility(View.GONE);
+        }
+
+        toneViewHolder.heart.setOnClickListener(new ToneClickListener(this, position, 0));
+        boolean isPlaying = tones.get(position).playing;
+        ImageView playPause = toneViewHolder.playPause;
+
+        if (isPlaying == false) {
+            playPause.setImageResource(R.drawable.play_tone);
+        } else {
+            playPause.setImageResource(R.drawable.pause_tone);
+        }
+
+        toneViewHolder.playPause.setOnClickListener(new ToneClickListener(this, position, 1));
+        ToneClickListener overflowClickListener = new ToneClickListener(this, position, 2);
+        toneViewHolder.overflow.setOnClickListener(overflowClickListener);
+        toneViewHolder.parent.setOnClickListener(new ToneClickListener(this, position, 3));
+    }
+
+    public final void filter(final String keyword) {
+        if (Playlist.isPlaying) {
+            if (this.playingIndex != -1 && this.tones.size() > this.playingIndex) {
+                ArrayList<model.Tone> tones = this.tones;
+                tones.get(this.playingIndex).playing = false;
+            }
+
+            this.playingIndex = -1;
+            Playlist.stop();
+            this.notifyDataSetChanged();
+        }
+
+        Log.e("tag", keyword);
+        Locale locale = Locale.ENGLISH;
+        String lowerQuery = keyword.toLowerCase(locale);
+        ArrayList<model.Tone> tones = this.tones;
+        ArrayList<model.Tone> all = this.allTones;
+
+        if (all.size() == 0) {
+            all.addAll(tones);
+        }
+
+        tones.clear();
+
+        if (lowerQuery.length() == 0) {
+            tones.addAll(all);
+        } else {
+            Iterator<model.Tone> iterator = all.iterator();
+
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                model.Tone tone = (model.Tone)next;
+                Locale locale1 = Locale.getDefault();
+                String lowerName = tone.name.toLowerCase(locale1);
+                CharSequence nameChars = lowerName;
+                // Keep tones whose name contains the query
+                if (!StringUtils.contains(nameChars, lowerQuery)) {
+                    continue;
+                }
+
+                tones.add(tone);
+            }
+        }
+
+        this.notifyDataSetChanged();
+    }
+
+    public final void setAsRingtone(final model.Tone tone) {
+        if (tone == null) {
+            return;
+        }
+
+        action = "setAsRingTone";
+        selectedTone = tone;
+
+        Context context = this.context;
+        boolean canWriteSettings = android.provider.Settings.System.canWrite(context);
+
+        if (canWriteSettings == false) {
+            Callback callback = this.callback;
+
+            if (callback != null) {
+                callback.invoke();
+            }
+        } else {
+            boolean saved = AppUtils.setTone(context, tone, 1);
+
+            if (saved) {
+                Toast.makeText(context, "Ringtone Saved!", 0)
+                        .show();
+            }
+        }
+    }
+
+    public final void setAsNotificationTone(final model.Tone tone) {
+        if (tone == null) {
+            return;
+        }
+
+        action = "setAsNotificationTone";
+        selectedTone = tone;
+
+        Context context = this.context;
+        boolean canWriteSettings = android.provider.Settings.System.canWrite(context);
+
+        if (canWriteSettings == false) {
+            Callback callback = this.callback;
+
+            if (callback != null) {
+                callback.invoke();
+            }
+        } else {
+            boolean saved = AppUtils.setTone(context, tone, 2);
+
+            if (saved) {
+                Toast.makeText(context, "Notification Tone Saved!", 0)
+                        .show();
+            }
+        }
+    }
+
+    public final void shareTone(final model.Tone tone) {
+        action = "shareTone";
+        selectedTone = tone;
+
+        if (tone == null) {
+            return;
+        }
+
+        Context context = this.context;
+        File dir = context.getExternalFilesDir(null);
+
+        String text = String.valueOf(dir);
+
+        String dirPath = text + "/" + tone.fileName;
+        Log.e("log", "path: " + dirPath);
+
+        // Copy the raw resource into the external files directory
+        try {
+            String name = tone.fileName;
+            int soundResourceId = context.getResources().getIdentifier((String) StringUtils.split(name, new String[] {
+                    "."
+            }).get(0), "raw", context.getPackageName());
+
+            InputStream input = context.getResources().openRawResource(soundResourceId);
+
+            FileOutputStream out = new FileOutputStream(dirPath);
+            byte[] buffer = new byte[1024];
+
+            try {
+                while (true) {
+                    int read = input.read(buffer);
+
+                    if (read <= 0) {
+                        break;
+                    }
+
+                    out.write(buffer, 0, read);
+                }
+            } finally {
+                input.close();
+                out.close();
+            }
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+        File dirObj = new File(dirPath);
+
+        if (dirObj.exists()) {
+            Log.e("tag", "copied");
+        } else {
+            dirObj = null;
+        }
+
+        File fileObj = dirObj;
+
+        if (fileObj != null) {
+            // Build a content URI for the copied file from the provider's configured roots
+            RootPathStrategy _fileProvider = FileProvider.c(context, 0, context.getPackageName() + ".provider");
+
+            String filePath;
+            try {
+                filePath = fileObj.getCanonicalPath();
+            } catch (IOException e) {
+                throw new IllegalArgumentException("Failed to resolve canonical path for " + fileObj);
+            }
+
+            Map.Entry<String, File> mostSpecific = null;
+
+            Set<Map.Entry<String,File>> rootEntries = _fileProvider.roots.entrySet();
+            Iterator<Map.Entry<String,File>> rootIterator = rootEntries.iterator();
+
+            while(rootIterator.hasNext()) {
+                Map.Entry<String,File> root = rootIterator.next();
+                String rootPath = ((File) root.getValue()).getPath();
+
+                if (RootPathStrategy.isUnderRoot(filePath, rootPath) && (mostSpecific == null || rootPath.length() > ((File) mostSpecific.getValue()).getPath().length())) {
+                    mostSpecific = root;
+                }
+            }
+
+            if (mostSpecific == null) {
+                StringBuilder builder = new StringBuilder();
+                String prefix = "Failed to find configured root that contains ";
+                String message = builder.append(prefix)
+                        .append(filePath)
+                        .toString();
+                throw new IllegalArgumentException(message);
+            }
+
+
+            String rootPathString = ((File) mostSpecific.getValue()).getPath();
+
+            if (rootPathString.endsWith("/")) {
+                rootPathString = filePath.substring(rootPathString.length());
+            } else {
+                rootPathString = filePath.substring(rootPathString.length() + 1);
+            }
+
+            String encodedRootName = Uri.encode(mostSpecific.getKey());
+            String encodedPath = Uri.encode(rootPathString, "/");
+
+            String fullPath = encodedRootName + "/" + encodedPath;
+
+            Uri uri = new Uri.Builder()
+                    .scheme("content")
+                    .authority(_fileProvider.authority)
+                    .encodedPath(fullPath)
+                    .build();
+
+            Log.e("tag", "uri: " + uri);
+
+            Intent intent = new Intent("android.intent.action.SEND");
+            intent.setType("audio/mp3");
+            intent.setFlags(3);
+            intent.putExtra("android.intent.extra.STREAM", uri);
+            Intent chooser = Intent.createChooser(intent, "Share Sound File");
+
+            context.startActivity(chooser);
+        }
+    }
+}

@@ -1,0 +1,175 @@
+package app.tones;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.MenuInflater;
+import android.view.View;
+import android.widget.PopupMenu;
+
+import androidx.work.p;
+
+import com.fentebex.songsringtonesfd.R;
+import com.google.android.material.datepicker.o_2;
+
+import core.BaseTask;
+import core.DispatcherProvider;
+import core.StandaloneTask;
+
+import dispatch.TaskDispatcher;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+
+import player.CompletionListener;
+import player.Playlist;
+
+import recycler.ItemAdapter;
+
+import scope.ContextHolder;
+import scope.TaskScope;
+
+import support.EmptyContext;
+import support.KotlinSupport;
+import support.TaskContext;
+
+import views.DelayedViewTask;
+
+public final class ToneClickListener implements View.OnClickListener {
+    public final int action;
+    public final ItemAdapter owner;
+    public final int position;
+
+    public ToneClickListener(final ItemAdapter adapter, final int position, final int action) {
+        this.action = action;
+        this.owner = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public final void onClick(final View v) {
+        int action = this.action;
+        int position = this.position;
+        ItemAdapter owner = this.owner;
+
+        switch (action) {
+            case 0: {
+                v.setAlpha(0.5F);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewTask(v, 1), 100L);
+
+                ToneAdapter a = (ToneAdapter)owner;
+                Context context = a.context;
+                ArrayList<model.Tone> tones = a.tones;
+                model.Tone t = tones.get(position);
+
+                boolean exists = p.p(context, t.name);
+
+                if (exists == false) {
+                    t = tones.get(position);
+                    p.s(context, t.name, true);
+                } else {
+                    t = tones.get(position);
+                    p.s(context, t.name, false);
+                }
+                a.notifyDataSetChanged();
+
+                break;
+            }
+            case 1: {
+                v.setAlpha(0.5F);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewTask(v, 1), 100L);
+
+                ToneAdapter a = (ToneAdapter)owner;
+                SaveCompletionListener listener = new SaveCompletionListener(a, position);
+                model.Tone t = a.tones.get(position);
+
+                ArrayList<model.Tone> tones = a.tones;
+                boolean playing = !tones.get(position).playing;
+                t.playing = playing;
+                playing = tones.get(position).playing;
+
+                if (!playing) {
+                    a.playingIndex = -1;
+
+                    Playlist.release();
+
+                    ArrayList<CompletionListener> list = Playlist.listeners;
+
+                    if (list.contains(listener)) {
+                        list.remove(listener);
+                    }
+                } else {
+                    int prevIndex = a.playingIndex;
+                    if (prevIndex != -1) {
+                        tones.get(prevIndex).playing = false;
+                    }
+
+                    Playlist.stop();
+                    ArrayList<CompletionListener> list = Playlist.listeners;
+
+                    if (list.contains(listener)) {
+                        list.remove(listener);
+                    }
+
+                    a.playingIndex = position;
+
+                    Object obj = tones.get(position);
+
+                    Playlist.play(a.context, (model.Tone)obj);
+                    list.add(listener);
+                }
+
+                a.notifyDataSetChanged();
+                break;
+            }
+            case 2: {
+                v.setAlpha(0.5F);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewTask(v, 1), 100L);
+
+                ToneAdapter a = (ToneAdapter)owner;
+                PopupMenu popupMenu = new PopupMenu(a.context, v);
+
+                MenuInflater inflater = popupMenu.getMenuInflater();
+                inflater.inflate(R.menu.overflow_menu, popupMenu.getMenu());
+
+                popupMenu.setOnMenuItemClickListener(new OverflowMenuListener(a, position));
+                popupMenu.show();
+
+                break;
+            }
+            case 3: {
+                TaskDispatcher dispatcher = DispatcherProvider.dispatcher;
+                TaskScope scope = KotlinSupport.createScope(ContextHolder.context);
+                OpenPlayerCoroutine block = new OpenPlayerCoroutine((ToneAdapter)owner, position, null);
+                TaskContext ctx = KotlinSupport.newContext(scope, EmptyContext.INSTANCE);
+                BaseTask job = new StandaloneTask(ctx, true);
+                job.start(1, job, block);
+                break;
+            }
+            default: {
+                com.google.android.material.datepicker.x_2 x2 = (com.google.android.material.datepicker.x_2)owner;
+                o_2 d = o_2.a(position, x2.c.k0_3.h);
+                com.google.android.material.datepicker.k_2 k2 = x2.c;
+                com.google.android.material.datepicker.c_2 c2 = k2.j0;
+                o_2 start = c2.g;
+                Calendar value = start.g;
+                Calendar other = d.g;
+                int check = other.compareTo(value);
+
+                if (check >= 0) {
+                    o_2 end = c2.h;
+                    Calendar value1 = end.g;
+                    check = other.compareTo(value1);
+                    if (check > 0) {
+                        d = end;
+                    }
+                } else {
+                    d = start;
+                }
+
+                k2.l(d);
+                k2.m(1);
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.tones;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.fentebex.songsringtonesfd.R;
+
+import recycler.ItemHolder;
+
+public final class ToneViewHolder extends ItemHolder {
+    public final ViewGroup parent;
+    public final View line;
+    public final ImageView image;
+    public final TextView title;
+    public final TextView duration;
+    public final ImageView playPause;
+    public final ImageView heart;
+    public final ImageView overflow;
+    public final ConstraintLayout lockLayout;
+
+    public ToneViewHolder(final View view) {
+        super(view);
+        this.parent = (ViewGroup) view.findViewById(R.id.parent);
+        this.line = view.findViewById(R.id.line);
+        this.image = (ImageView) view.findViewById(R.id.image);
+        this.title = (TextView) view.findViewById(R.id.title);
+        this.duration = (TextView) view.findViewById(R.id.duration);
+        this.playPause = (ImageView) view.findViewById(R.id.playPause);
+        this.heart = (ImageView) view.findViewById(R.id.heart);
+        this.overflow = (ImageView) view.findViewById(R.id.overflow);
+        this.lockLayout = (ConstraintLayout) view.findViewById(R.id.ct_lock);
+    }
+}

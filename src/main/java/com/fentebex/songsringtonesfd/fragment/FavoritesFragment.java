@@ -1,0 +1,154 @@
+package com.fentebex.songsringtonesfd.fragment;
+
+import android.content.Context;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.e_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.p;
+
+import app.tones.ToneAdapter;
+
+import receivers.SearchToneReceiver;
+
+import utils.ToneUtils;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import p1.k_2;
+
+import models.Tone;
+
+import s4.h_2;
+
+import helpers.Playlist;
+
+public final class FavoritesFragment extends Fragment
+{
+	public static final int defaultCode = 0;
+	public final ArrayList favoriteSongs;
+	public RecyclerView recyclerView;
+	public ToneAdapter adapter;
+
+	public final SearchToneReceiver receiver;
+
+	@Override
+	public final void onActivityCreated(Bundle savedInstanceState)
+	{
+		super.onActivityCreated(savedInstanceState);
+
+
+		FragmentActivity activity = requireActivity();
+		IntentFilter filter = new IntentFilter("SearchTone");
+		ToneUtils.registerReceiver(activity, receiver, filter);
+
+		// Keep only the tones saved as favorites
+		Iterator iterator = ToneUtils.getTones().iterator();
+		h_2.r(iterator, "iterator(...)");
+		while (iterator.hasNext())
+		{
+			Object obj = iterator.next();
+			h_2.r(obj, "next(...)");
+			Tone tone = (Tone) obj;
+
+			Context  context = requireContext();
+			h_2.r(context, "requireContext(...)");
+
+			if (p.p(context, tone.id))
+			{
+				favoriteSongs.add(tone);
+			}
+		}
+	}
+
+	@Override
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+	{
+		h_2.s(inflater, "inflater");
+		View view = inflater.inflate(com.fentebex.songsringtonesfd.R.layout.fragment_home, container, false);
+
+		View findViewById = view.findViewById(com.fentebex.songsringtonesfd.R.id.recyclerView);
+		recyclerView = (RecyclerView) findViewById;
+		return view;
+	}
+
+
+	@Override
+	public final void onDestroy()
+	{
+		super.onDestroy();
+		FragmentActivity activity = requireActivity();
+		activity.unregisterReceiver(receiver);
+	}
+
+	@Override
+	public final void onPause()
+	{
+		super.onPause();
+		Log.e("tag", "pause");
+
+		// Stop the tone that is still playing
+		if (Playlist.isPlaying)
+		{
+			Playlist.stopPlaying();
+		}
+
+	}
+
+	@Override
+	public final void onResume()
+	{
+		super.onResume();
+		final Context id = requireContext();
+		h_2.r(id, "requireContext(...)");
+
+
+		ArrayList songList = this.favoriteSongs;
+		ArrayList optionList = new ArrayList();
+		FragmentActivity activity = requireActivity();
+		h_2.r(activity, "requireActivity(...)");
+
+		this.adapter = new ToneAdapter(id, songList, optionList, activity, this);
+		getContext();
+		final LinearLayoutManager manager = new LinearLayoutManager(1);
+
+		RecyclerView recycler = this.recyclerView;
+		h_2.p(recycler);
+		recycler.setLayoutManager(manager);
+		recycler = this.recyclerView;
+		h_2.p(recycler);
+		recycler.setItemAnimator(new k_2());
+		recycler = this.recyclerView;
+		h_2.p(recycler);
+		recycler.setAdapter(this.adapter);
+
+		ToneAdapter toneAdapter = this.adapter;
+		if (toneAdapter != null)
+			toneAdapter.callback = new e_2(1, this);
+
+	}
+
+	@Override
+	public final void onStop()
+	{
+		super.onStop();
+		Log.e("tag", "stop");
+	}
+
+	public FavoritesFragment()
+	{
+		super();
+		this.favoriteSongs = new ArrayList();
+		this.receiver = new SearchToneReceiver(3, this);
+
+	}
+}

@@ -1,0 +1,180 @@
+package com.fentebex.songsringtonesfd.fragment;
+
+import a5.m_2;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.e_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.q1_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.listeners.SharedViewModel;
+
+import app.tones.ToneAdapter;
+
+import observers.FunctionObserver;
+
+import receivers.SearchToneReceiver;
+
+import utils.ToneUtils;
+
+import java.util.ArrayList;
+
+import p1.k_2;
+
+import callbacks.FragmentCallback;
+import callbacks.ExtrasProducer;
+
+import s4.h_2;
+
+import helpers.Playlist;
+import helpers.RewardedAdHelper;
+
+public final class HomeFragment extends Fragment
+{
+	public static final int defaultState = 0;
+	public RecyclerView recyclerView;
+	public RewardedAdHelper rewardedAd;
+	public ToneAdapter adapter;
+	public ArrayList songs;
+	public final ViewModelLazy viewModel;
+	public AlertDialog.Builder dialogBuilder;
+	public AlertDialog dialog;
+
+	public final SearchToneReceiver receiver;
+
+	@Override
+	public final void onActivityCreated(Bundle savedInstanceState)
+	{
+		super.onActivityCreated(savedInstanceState);
+
+
+		FragmentActivity activity1 = requireActivity();
+		IntentFilter filter = new IntentFilter("SearchTone");
+		ToneUtils.registerReceiver(activity1, receiver, filter);
+	}
+
+	@Override
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+	{
+		h_2.s(inflater, "inflater");
+		View view = inflater.inflate(com.fentebex.songsringtonesfd.R.layout.fragment_home, container, false);
+
+		View findViewById = view.findViewById(com.fentebex.songsringtonesfd.R.id.recyclerView);
+		recyclerView = (RecyclerView) findViewById;
+
+		return view;
+	}
+
+	@Override
+	public final void onDestroy()
+	{
+		super.onDestroy();
+		FragmentActivity activity = requireActivity();
+		activity.unregisterReceiver(receiver);
+	}
+
+	@Override
+	public final void onPause()
+	{
+		super.onPause();
+		Log.e("tag", "pause");
+
+		// Stop the tone that is still playing
+		if (Playlist.isPlaying)
+		{
+			Playlist.stopPlaying();
+		}
+
+	}
+
+	@Override
+	public final void onResume()
+	{
+		super.onResume();
+		this.songs = ToneUtils.getTones();
+
+		FragmentActivity activity = requireActivity();
+		h_2.r(activity, "requireActivity(...)");
+
+
+		ArrayList songList = this.songs;
+		ArrayList optionList = new ArrayList();
+		FragmentActivity activity2 = requireActivity();
+		h_2.r(activity2, "requireActivity(...)");
+
+		this.adapter = new ToneAdapter(activity, songList, optionList, activity2, this);
+		getContext();
+		final LinearLayoutManager manager = new LinearLayoutManager(1);
+
+		RecyclerView recycler = this.recyclerView;
+		h_2.p(recycler);
+		recycler.setLayoutManager(manager);
+		recycler = this.recyclerView;
+		h_2.p(recycler);
+		recycler.setItemAnimator(new k_2());
+		recycler = this.recyclerView;
+		h_2.p(recycler);
+		recycler.setAdapter(this.adapter);
+
+
+		final Context id = requireContext();
+
+		dialogBuilder = new AlertDialog.Builder(id);
+
+		FragmentActivity activity4 = requireActivity();
+		h_2.r(activity4, "requireActivity(...)");
+		String activity3 = getString(com.fentebex.songsringtonesfd.R.string.rewardedAd_id);
+		h_2.r(activity3, "getString(...)");
+
+		rewardedAd = new RewardedAdHelper(activity4, activity3);
+		SharedViewModel shared = (SharedViewModel) viewModel.getValue();
+
+		LifecycleOwner owner = getViewLifecycleOwner();
+		FragmentCallback fragmentCallback = new FragmentCallback(0, this);
+
+		FunctionObserver observer = new FunctionObserver(1, fragmentCallback);
+
+		shared.queryLiveData.d(owner, observer);
+
+		final ToneAdapter adapter = this.adapter;
+
+		if (adapter != null)
+			adapter.callback = new e_2(2, this);
+
+
+		if (adapter != null)
+			adapter.unlockListener = new FragmentCallback(1, this);
+
+
+	}
+
+	@Override
+	public final void onStop()
+	{
+		super.onStop();
+		Log.e("tag", "stop");
+	}
+
+	public HomeFragment()
+	{
+		super();
+
+		songs = new ArrayList();
+		viewModel = new ViewModelLazy(m_2.a(SharedViewModel.class), new q1_2(this, 1), new q1_2(this, 2), new ExtrasProducer(null, 0, this));
+		receiver = new SearchToneReceiver(4, this);
+
+	}
+}

@@ -1,0 +1,71 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class zzbbn$zzx$zza extends zzgxp<zzbbn$zzx, zzbbn$zzx$zza> implements zzbbn$zzy {
+    public zzbbn$zzx$zza() {
+        super(zzbbn$zzx.K());
+    }
+
+    public zzbbn$zzx$zza zzd(Iterable<? extends Integer> iterable) {
+        d();
+        zzbbn$zzx.L((zzbbn$zzx) this.h, iterable);
+        return this;
+    }
+
+    public zzbbn$zzx$zza zze(int value) {
+        d();
+        zzbbn$zzx.M((zzbbn$zzx) this.h, value);
+        return this;
+    }
+
+    public zzbbn$zzx$zza zzf() {
+        d();
+        zzbbn$zzx.N((zzbbn$zzx) this.h);
+        return this;
+    }
+
+    public zzbbn$zzx$zza zzg() {
+        d();
+        zzbbn$zzx.G((zzbbn$zzx) this.h);
+        return this;
+    }
+
+    @Override
+    public int zza(int index) {
+        return ((zzbbn$zzx) this.h).zza(index);
+    }
+
+    @Override
+    public int zzb() {
+        return ((zzbbn$zzx) this.h).zzb();
+    }
+
+    @Override
+    public List<Integer> zzj() {
+        return Collections.unmodifiableList(((zzbbn$zzx) this.h).zzj());
+    }
+
+    @Override
+    public zzbbn$zzq zzc() {
+        return ((zzbbn$zzx) this.h).zzc();
+    }
+
+    @Override
+    public boolean zzk() {
+        return ((zzbbn$zzx) this.h).zzk();
+    }
+
+    public zzbbn$zzx$zza zzh(int index, int value) {
+        d();
+        zzbbn$zzx.H((zzbbn$zzx) this.h, index, value);
+        return this;
+    }
+
+    public zzbbn$zzx$zza zzi(zzbbn$zzq value) {
+        d();
+        zzbbn$zzx.I((zzbbn$zzx) this.h, value);
+        return this;
+    }
+}

@@ -1,0 +1,15 @@
+package randomprovider;
+
+import java.util.Random;
+
+import threading.SeededThreadLocal;
+
+public final class ThreadLocalRandomProvider extends RandomProvider {
+    public final SeededThreadLocal threadLocal = new SeededThreadLocal(11);
+
+    @Override
+    public final Random getRandom() {
+        Object object = this.threadLocal.get();
+        return (Random)object;
+    }
+}

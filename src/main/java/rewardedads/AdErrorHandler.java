@@ -1,0 +1,35 @@
+package rewardedads;
+
+import callbacks.UnlockListener;
+
+import checks.Intrinsics;
+
+import com.fentebex.songsringtonesfd.fragment.HomeFragment;
+import com.google.android.gms.ads.AdError;
+
+import results.Unit;
+
+public final class AdErrorHandler implements UnlockListener {
+  public final int kind;
+
+  public AdErrorHandler(int kind) {
+    this.kind = kind;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    int i = this.kind;
+    switch (i) {
+      // Only the error's non-null status is checked. The error is otherwise ignored.
+      case 0: {
+        AdError adError = (AdError) obj;
+        int state = HomeFragment.defaultState;
+        Intrinsics.checkNotNullParameter(adError, "adError");
+        return Unit.INSTANCE;
+      }
+      // Other kinds return a Boolean saying whether obj is null.
+      default:
+        return obj == null;
+    }
+  }
+}

@@ -1,0 +1,54 @@
+package rewardedads;
+
+import androidx.fragment.app.h0_2;
+import androidx.work.p;
+
+import callbacks.UnlockListener;
+
+import checks.Intrinsics;
+
+import com.fentebex.songsringtonesfd.fragment.HomeFragment;
+import com.google.android.gms.ads.rewarded.RewardItem;
+
+import lists.ListAdapter;
+
+import results.Unit;
+
+/**
+ * Receives the RewardItem once the reward is earned, for the given title.
+ */
+public final class RewardEarnedHandler implements UnlockListener {
+
+    public final HomeFragment fragment;
+    public final String title;
+
+    /**
+     * Constructs a new RewardEarnedHandler.
+     * @param fragment The HomeFragment instance.
+     * @param title The title of the ringtone to unlock.
+     */
+    public RewardEarnedHandler(HomeFragment fragment, String title) {
+        this.fragment = fragment;
+        this.title = title;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        RewardItem rewardItem = (RewardItem) obj;
+        int state = HomeFragment.defaultState;
+        Intrinsics.checkNotNullParameter(rewardItem, "rewardItem");
+        // Amount and type are not used further; only the type's non-null status is checked.
+        rewardItem.getAmount();
+        Intrinsics.checkNotNullExpressionValue(rewardItem.getType(), "getType(...)");
+        HomeFragment homeFragment = this.fragment;
+        h0_2 requireActivity = homeFragment.requireActivity();
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
+        p.s(requireActivity, title, true);
+        ListAdapter adapter = homeFragment.adapter;
+        // The list is refreshed after the call above. A null adapter is skipped.
+        if (adapter != null) {
+            adapter.refresh();
+        }
+        return Unit.INSTANCE;
+    }
+}
