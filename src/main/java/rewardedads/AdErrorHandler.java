@@ -1,15 +1,15 @@
 package rewardedads;
 
-import callbacks.UnlockListener;
+import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fentebex.songsringtonesfd.fragment.HomeFragment;
 import com.google.android.gms.ads.AdError;
 
-import results.Unit;
+import kotlin.Unit;
 
-public final class AdErrorHandler implements UnlockListener {
+public final class AdErrorHandler implements Function1 {
   public final int kind;
 
   public AdErrorHandler(int kind) {

@@ -9,22 +9,22 @@ import app.listeners.DialogCancelListener;
 import app.listeners.SettingsDialogListener;
 import app.tones.ToneAdapter;
 
-import callbacks.UnlockListener;
+import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.BaseCollection;
+import kotlin.collections.AbstractCollection;
 
 import com.fentebex.songsringtonesfd.fragment.HomeFragment;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.LoadAdError;
 
-import results.Unit;
+import kotlin.Unit;
 
 /**
  * One listener for several callbacks, chosen by kind. target is cast to the matching type.
  */
-public final class FragmentCallback implements UnlockListener {
+public final class FragmentCallback implements Function1 {
   public final int kind;
   public final Object target;
 
@@ -82,7 +82,7 @@ public final class FragmentCallback implements UnlockListener {
       // Returns the marker when an element is the collection itself, avoiding endless recursion
       // when printing.
       default:
-        return obj == (BaseCollection) target ? "(this Collection)" : String.valueOf(obj);
+        return obj == (AbstractCollection) target ? "(this Collection)" : String.valueOf(obj);
     }
   }
 }

@@ -1,15 +1,15 @@
 package rewardedads;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 
 import com.fentebex.songsringtonesfd.fragment.HomeFragment;
 
-import results.Unit;
+import kotlin.Unit;
 
 /**
  * Supplied where an action is required but nothing should happen.
  */
-public final class NoOpAction implements Callback {
+public final class NoOpAction implements Function0 {
   @Override
   public final Object invoke() {
     int state = HomeFragment.defaultState;

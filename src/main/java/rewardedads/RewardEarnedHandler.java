@@ -1,23 +1,23 @@
 package rewardedads;
 
-import androidx.fragment.app.h0_2;
-import androidx.work.p;
+import androidx.fragment.app.FragmentActivity;
+import androidx.work.Storage;
 
-import callbacks.UnlockListener;
+import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fentebex.songsringtonesfd.fragment.HomeFragment;
 import com.google.android.gms.ads.rewarded.RewardItem;
 
-import lists.ListAdapter;
+import app.tones.ToneAdapter;
 
-import results.Unit;
+import kotlin.Unit;
 
 /**
  * Receives the RewardItem once the reward is earned, for the given title.
  */
-public final class RewardEarnedHandler implements UnlockListener {
+public final class RewardEarnedHandler implements Function1 {
 
     public final HomeFragment fragment;
     public final String title;
@@ -41,13 +41,13 @@ public final class RewardEarnedHandler implements UnlockListener {
         rewardItem.getAmount();
         Intrinsics.checkNotNullExpressionValue(rewardItem.getType(), "getType(...)");
         HomeFragment homeFragment = this.fragment;
-        h0_2 requireActivity = homeFragment.requireActivity();
+        FragmentActivity requireActivity = homeFragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
-        p.s(requireActivity, title, true);
-        ListAdapter adapter = homeFragment.adapter;
+        Storage.put(requireActivity, title, true);
+        ToneAdapter adapter = homeFragment.adapter;
         // The list is refreshed after the call above. A null adapter is skipped.
         if (adapter != null) {
-            adapter.refresh();
+            adapter.notifyDataSetChanged();
         }
         return Unit.INSTANCE;
     }

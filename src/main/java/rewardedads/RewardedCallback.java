@@ -8,19 +8,19 @@ import androidx.fragment.app.f_2;
 import ads.RewardedAdHelper;
 import ads.RewardedContentCallback;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fentebex.songsringtonesfd.fragment.HomeFragment;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
-import results.Unit;
+import kotlin.Unit;
 
 /**
  * Runs when the user chooses to watch an ad for the titled ringtone.
  */
-public final class RewardedCallback implements Callback {
+public final class RewardedCallback implements Function0 {
   public final HomeFragment fragment;
   public final String title;
 

@@ -24,12 +24,12 @@ public final class AdInitListener implements OnInitializationCompleteListener {
 
     @Override
     public final void onInitializationComplete(InitializationStatus it) {
-        Intrinsics.s(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         Log.d(MainActivity.class.getSimpleName(), "Ad initialized");
         final AdRequest request = new AdRequest.Builder().build();
         BaseAdView adView = this.activity.mAdView;
         if (adView == null) {
-            Intrinsics.S1("mAdView");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdView");
             throw null;
         } else {
             adView.loadAd(request);
@@ -37,10 +37,10 @@ public final class AdInitListener implements OnInitializationCompleteListener {
                 if (!InterstitialAdManager.isLoading) {
                     InterstitialAdManager.isLoading = true;
                     AdRequest request1 = new AdRequest.Builder().build();
-                    Intrinsics.r(request1, "build(...)");
+                    Intrinsics.checkNotNullExpressionValue(request1, "build(...)");
 
                     String adUnitId = activity.getString(R.string.adunit_interstitial_id);
-                    Intrinsics.r(adUnitId, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(adUnitId, "getString(...)");
 
                     InterstitialAd.load(
                             activity,

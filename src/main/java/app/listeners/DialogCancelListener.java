@@ -22,17 +22,17 @@ public final class DialogCancelListener implements DialogInterface.OnClickListen
                 dialog.cancel();
                 break;
             case 2: {
-                int classInit = FavoritesFragment.CLASS_INIT;
+                int classInit = FavoritesFragment.defaultCode;
                 dialog.cancel();
                 break;
             }
             case 3: {
-                int classInit = HomeFragment.CLASS_INIT;
+                int classInit = HomeFragment.defaultState;
                 dialog.cancel();
                 break;
             }
             default: {
-                int classInit = HomeFragment.CLASS_INIT;
+                int classInit = HomeFragment.defaultState;
                 dialog.cancel();
                 break;
             }

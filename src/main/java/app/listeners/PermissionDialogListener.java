@@ -9,7 +9,7 @@ import com.fentebex.songsringtonesfd.MainActivity;
 import com.fentebex.songsringtonesfd.fragment.FavoritesFragment;
 import com.fentebex.songsringtonesfd.fragment.HomeFragment;
 
-import util.PermissionUtils;
+import androidx.core.app.ActivityCompat;
 
 public final class PermissionDialogListener implements DialogInterface.OnClickListener {
     public final int mode;
@@ -25,7 +25,7 @@ public final class PermissionDialogListener implements DialogInterface.OnClickLi
         switch (this.mode) {
             case 0:
                 MainActivity activity = (MainActivity) this.target;
-                PermissionUtils.requestPermissions(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, activity.storagePermissionRequestCode);
+                ActivityCompat.requestPermissions(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, activity.storagePermissionRequestCode);
                 break;
             default:
                 HomeFragment homeFragment = (HomeFragment) this.target;

@@ -9,7 +9,7 @@ import android.util.Log;
 import com.fentebex.songsringtonesfd.MainActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.PermissionUtils;
+import androidx.core.app.ActivityCompat;
 
 public final class PermissionReceiver extends BroadcastReceiver {
     public final int mode;
@@ -27,10 +27,10 @@ public final class PermissionReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         switch (mode) {
             case 0:
-                Intrinsics.s(context, "context");
-                Intrinsics.s(intent, "intent");
-                if (!PermissionUtils.shouldShowRequestPermissionRationale(activity, "android.permission.WRITE_EXTERNAL_STORAGE")) {
-                    PermissionUtils.requestPermissions(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, activity.storagePermissionRequestCode);
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(intent, "intent");
+                if (!ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+                    ActivityCompat.requestPermissions(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, activity.storagePermissionRequestCode);
                     return;
                 }
                 AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
@@ -42,8 +42,8 @@ public final class PermissionReceiver extends BroadcastReceiver {
                 builder.show();
                 break;
             default:
-                Intrinsics.s(context, "context");
-                Intrinsics.s(intent, "intent");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 Log.d(MainActivity.class.getSimpleName(), "Tone settings permission asked.");
                 AlertDialog.Builder builder1 = new AlertDialog.Builder(activity);
                 builder1.setCancelable(true);

@@ -15,20 +15,20 @@ public final class SearchCollapseListener implements MenuItem.OnActionExpandList
 
     @Override
     public final boolean onMenuItemActionExpand(MenuItem p0) {
-        Intrinsics.s(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return true;
     }
 
     @Override
     public final boolean onMenuItemActionCollapse(MenuItem p0) {
-        Intrinsics.s(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // Update the query in the SharedViewModel
         SharedViewModel viewModel = this.activity.sharedViewModel;
         if (viewModel == null) {
-            Intrinsics.S1("sharedViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedViewModel");
             throw null;
         } else {
-            viewModel.queryLiveData.f("");
+            viewModel.queryLiveData.setValue("");
             return true;
         }
     }

@@ -17,22 +17,22 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
 
     @Override
     public final boolean onQueryTextSubmit(String query) {
-        Intrinsics.s(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         Log.e("tag", query);
         return false;
     }
 
     @Override
     public final boolean onQueryTextChange(String newText) {
-        Intrinsics.s(newText, "s");
+        Intrinsics.checkNotNullParameter(newText, "s");
         Log.e("tag", newText);
         // Update shared ViewModel with the search query
         SharedViewModel viewModel = this.activity.sharedViewModel;
         if (viewModel == null) {
-            Intrinsics.S1("sharedViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedViewModel");
             throw null;
         } else {
-            viewModel.queryLiveData.f(newText);
+            viewModel.queryLiveData.setValue(newText);
 
             // Broadcast the search query to listeners
             Intent intent = new Intent("SearchTone");

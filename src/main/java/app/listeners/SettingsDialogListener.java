@@ -18,8 +18,8 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import ads.RewardedAdHelper;
 import ads.RewardedLoadCallback;
-import callbacks.FragmentCallback;
-import callbacks.RewardedCallback;
+import rewardedads.FragmentCallback;
+import rewardedads.RewardedCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsDialogListener implements DialogInterface.OnClickListener {
@@ -41,7 +41,7 @@ public final class SettingsDialogListener implements DialogInterface.OnClickList
                 Context context = (Context) this.extra;
                 int storageInit = PermissionReceiver.STORAGE_PERMISSION;
                 activity.getClass();
-                Intrinsics.s(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 if (!Settings.System.canWrite(context)) {
                     Intent intent = new Intent("android.settings.action.MANAGE_WRITE_SETTINGS");
                     intent.setData(Uri.parse("package:" + context.getPackageName()));
@@ -53,7 +53,7 @@ public final class SettingsDialogListener implements DialogInterface.OnClickList
             default:
                 HomeFragment fragment = (HomeFragment) this.target;
                 String tone = (String) this.extra;
-                int homeInit = HomeFragment.CLASS_INIT;
+                int homeInit = HomeFragment.defaultState;
                 dialogInterface.cancel();
                 Object progressView = fragment.getLayoutInflater().inflate(R.layout.dialog_progress, (ViewGroup) null, false);
                 AlertDialog.Builder builder = fragment.builder;
@@ -62,36 +62,36 @@ public final class SettingsDialogListener implements DialogInterface.OnClickList
                     ((TextView) ((View) progressView).findViewById(R.id.tv_progress_text)).setText("Ad is loading ...");
                     AlertDialog.Builder currentBuilder = fragment.builder;
                     if (currentBuilder == null) {
-                        Intrinsics.S1("builder");
+                        Intrinsics.throwUninitializedPropertyAccessException("builder");
                         throw null;
                     } else {
                         currentBuilder.setView((View) progressView);
                         builder = fragment.builder;
                         if (builder == null) {
-                            Intrinsics.S1("builder");
+                            Intrinsics.throwUninitializedPropertyAccessException("builder");
                             throw null;
                         } else {
                             AlertDialog dialog = builder.create();
-                            Intrinsics.s(dialog, "<set-?>");
-                            fragment.progressDialog = dialog;
+                            Intrinsics.checkNotNullParameter(dialog, "<set-?>");
+                            fragment.dialog = dialog;
                             dialog.show();
                             RewardedAdHelper helper = fragment.rewardedAdHelper;
                             if (helper != null) {
                                 RewardedCallback rewardedCallback = new RewardedCallback(fragment, tone);
                                 FragmentCallback fragmentCallback = new FragmentCallback(2, fragment);
                                 AdRequest request = new AdRequest.Builder().build();
-                                Intrinsics.r(request, "build(...)");
+                                Intrinsics.checkNotNullExpressionValue(request, "build(...)");
                                 RewardedLoadCallback callback = new RewardedLoadCallback(helper, rewardedCallback, fragmentCallback);
                                 RewardedAd.load(helper.context, helper.adUnitId, request, callback);
                                 break;
                             } else {
-                                Intrinsics.S1("rewardedAdHelper");
+                                Intrinsics.throwUninitializedPropertyAccessException("rewardedAdHelper");
                                 throw null;
                             }
                         }
                     }
                 } else {
-                    Intrinsics.S1("builder");
+                    Intrinsics.throwUninitializedPropertyAccessException("builder");
                     throw null;
                 }
         }

@@ -1,8 +1,8 @@
 package app.listeners;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 public final class SharedViewModel extends ViewModel {
-    public final b0_2 queryLiveData = new b0_2();
+    public final MutableLiveData queryLiveData = new MutableLiveData();
 }

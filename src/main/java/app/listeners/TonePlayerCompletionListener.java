@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.fentebex.songsringtonesfd.TonePlayer;
 
-import ads.CompletionListener;
+import player.CompletionListener;
 
 public final class TonePlayerCompletionListener implements CompletionListener {
     public final TonePlayer player;

@@ -8,6 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TonePlayerInitListener implements OnInitializationCompleteListener {
     @Override
     public final void onInitializationComplete(InitializationStatus it) {
-        Intrinsics.s(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 }

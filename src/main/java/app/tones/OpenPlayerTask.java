@@ -3,7 +3,7 @@ package app.tones;
 import android.content.Intent;
 import android.util.Log;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 
 import com.fentebex.songsringtonesfd.TonePlayer;
 
@@ -13,11 +13,11 @@ import java.util.Iterator;
 
 import proxy.ProxyFactory;
 
-import result.NoResult;
+import kotlin.Unit;
 
-import support.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class OpenPlayerTask implements Callback {
+public final class OpenPlayerTask implements Function0 {
     public final ToneAdapter adapter;
     public final int position;
 
@@ -47,7 +47,7 @@ public final class OpenPlayerTask implements Callback {
             model.Tone tone = (model.Tone)next;
             String selectedName = a.tones.get(this.position).name;
 
-            if (KotlinSupport.areEqual(tone.name, selectedName)) {
+            if (Intrinsics.areEqual(tone.name, selectedName)) {
                 foundIndex = index;
                 break;
             }
@@ -63,6 +63,6 @@ public final class OpenPlayerTask implements Callback {
         ToneAdapter a2 = this.adapter;
         a2.context.startActivity(intent);
 
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SaveCompletionListener implements CompletionListener {
         t.playing = false;
         adapter.playingIndex = -1;
 
-        Playlist.release();
+        Playlist.stop();
         adapter.notifyDataSetChanged();
     }
 }

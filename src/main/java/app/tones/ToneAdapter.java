@@ -16,10 +16,10 @@ import android.widget.Toast;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.work.p;
+import androidx.work.Storage;
 
-import callbacks.Callback;
-import callbacks.UnlockListener;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.fentebex.songsringtonesfd.R;
 
@@ -33,19 +33,12 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
-import java.util.Map;
-import java.util.Set;
-
-import paths.RootPathStrategy;
 
 import player.Playlist;
 
-import recycler.ItemAdapter;
-import recycler.ItemHolder;
+import kotlin.text.StringsKt;
 
-import strings.StringUtils;
-
-public final class ToneAdapter extends ItemAdapter {
+public final class ToneAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final ArrayList<model.Tone> tones;
     public final ArrayList<model.Tone> allTones;
@@ -55,9 +48,9 @@ public final class ToneAdapter extends ItemAdapter {
     public String action;
     public AlertDialog dialog;
     public final AlertDialog.Builder dialogBuilder;
-    public Callback callback;
+    public Function0 callback;
     public model.Tone selectedTone;
-    public UnlockListener unlockListener;
+    public Function1 unlockListener;
 
     public ToneAdapter(final Context context, final ArrayList<model.Tone> models, final ArrayList<model.Tone> allTones, final FragmentActivity activity,
                        final androidx.fragment.app.Fragment fragment) {
@@ -82,7 +75,7 @@ public final class ToneAdapter extends ItemAdapter {
     }
 
     @Override
-    public final ItemHolder onCreateViewHolder(final RecyclerView parent, final int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(final android.view.ViewGroup parent, final int viewType) {
         View view = LayoutInflater.from(this.context)
                 .inflate(R.layout.tone_item, parent, false);
 
@@ -95,7 +88,7 @@ public final class ToneAdapter extends ItemAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(final ItemHolder holder, final int position) {
+    public final void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         ToneViewHolder toneViewHolder = (ToneViewHolder) holder;
         ArrayList<model.Tone> tones = this.tones;
         int parsedColor = Color.parseColor(tones.get(position).lineColor);
@@ -107,7 +100,7 @@ public final class ToneAdapter extends ItemAdapter {
         ImageView imageView = toneViewHolder.image;
 
         if (!isTextEmpty) {
-            String resName = (String) StringUtils.split(tones.get(position).image, new String[] {"."}).get(0);
+            String resName = (String) StringsKt.split(tones.get(position).image, new String[] {"."}, false, 0).get(0);
             Uri imageUri = android.net.Uri.parse(android.content.ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + context.getPackageName() + "/drawable/" + resName);
             Log.e("tag", "uri: " + imageUri);
 
@@ -121,7 +114,7 @@ public final class ToneAdapter extends ItemAdapter {
         toneViewHolder.title.setText(text);
         text = "Duration: " + tones.get(position).duration;
         toneViewHolder.duration.setText(text);
-        boolean isFavorite = p.p(context, tones.get(position).name);
+        boolean isFavorite = Storage.contains(context, tones.get(position).name);
         ImageView heart = toneViewHolder.heart;
 
         if (isFavorite) {
@@ -132,7 +125,7 @@ public final class ToneAdapter extends ItemAdapter {
 
         boolean isPremium = tones.get(position).premium;
 
-        if (isPremium && !p.p(context, (tones.get(position).name) + "_unlocked")) {
+        if (isPremium && !Storage.contains(context, (tones.get(position).name) + "_unlocked")) {
             toneViewHolder.lockLayout.setVisibility(View.VISIBLE);
             UnlockClickListener unlockClickListener = new UnlockClickListener(this, position);
             toneViewHolder.lockLayout.setOnClickListener(unlockClickListener);
@@ -192,7 +185,7 @@ public final class ToneAdapter extends ItemAdapter {
                 String lowerName = tone.name.toLowerCase(locale1);
                 CharSequence nameChars = lowerName;
                 // Keep tones whose name contains the query
-                if (!StringUtils.contains(nameChars, lowerQuery)) {
+                if (!StringsKt.contains(nameChars, lowerQuery, false)) {
                     continue;
                 }
 
@@ -215,7 +208,7 @@ public final class ToneAdapter extends ItemAdapter {
         boolean canWriteSettings = android.provider.Settings.System.canWrite(context);
 
         if (canWriteSettings == false) {
-            Callback callback = this.callback;
+            Function0 callback = this.callback;
 
             if (callback != null) {
                 callback.invoke();
@@ -242,7 +235,7 @@ public final class ToneAdapter extends ItemAdapter {
         boolean canWriteSettings = android.provider.Settings.System.canWrite(context);
 
         if (canWriteSettings == false) {
-            Callback callback = this.callback;
+            Function0 callback = this.callback;
 
             if (callback != null) {
                 callback.invoke();
@@ -276,9 +269,9 @@ public final class ToneAdapter extends ItemAdapter {
         // Copy the raw resource into the external files directory
         try {
             String name = tone.fileName;
-            int soundResourceId = context.getResources().getIdentifier((String) StringUtils.split(name, new String[] {
+            int soundResourceId = context.getResources().getIdentifier((String) StringsKt.split(name, new String[] {
                     "."
-            }).get(0), "raw", context.getPackageName());
+            }, false, 0).get(0), "raw", context.getPackageName());
 
             InputStream input = context.getResources().openRawResource(soundResourceId);
 
@@ -316,58 +309,7 @@ public final class ToneAdapter extends ItemAdapter {
         File fileObj = dirObj;
 
         if (fileObj != null) {
-            // Build a content URI for the copied file from the provider's configured roots
-            RootPathStrategy _fileProvider = FileProvider.c(context, 0, context.getPackageName() + ".provider");
-
-            String filePath;
-            try {
-                filePath = fileObj.getCanonicalPath();
-            } catch (IOException e) {
-                throw new IllegalArgumentException("Failed to resolve canonical path for " + fileObj);
-            }
-
-            Map.Entry<String, File> mostSpecific = null;
-
-            Set<Map.Entry<String,File>> rootEntries = _fileProvider.roots.entrySet();
-            Iterator<Map.Entry<String,File>> rootIterator = rootEntries.iterator();
-
-            while(rootIterator.hasNext()) {
-                Map.Entry<String,File> root = rootIterator.next();
-                String rootPath = ((File) root.getValue()).getPath();
-
-                if (RootPathStrategy.isUnderRoot(filePath, rootPath) && (mostSpecific == null || rootPath.length() > ((File) mostSpecific.getValue()).getPath().length())) {
-                    mostSpecific = root;
-                }
-            }
-
-            if (mostSpecific == null) {
-                StringBuilder builder = new StringBuilder();
-                String prefix = "Failed to find configured root that contains ";
-                String message = builder.append(prefix)
-                        .append(filePath)
-                        .toString();
-                throw new IllegalArgumentException(message);
-            }
-
-
-            String rootPathString = ((File) mostSpecific.getValue()).getPath();
-
-            if (rootPathString.endsWith("/")) {
-                rootPathString = filePath.substring(rootPathString.length());
-            } else {
-                rootPathString = filePath.substring(rootPathString.length() + 1);
-            }
-
-            String encodedRootName = Uri.encode(mostSpecific.getKey());
-            String encodedPath = Uri.encode(rootPathString, "/");
-
-            String fullPath = encodedRootName + "/" + encodedPath;
-
-            Uri uri = new Uri.Builder()
-                    .scheme("content")
-                    .authority(_fileProvider.authority)
-                    .encodedPath(fullPath)
-                    .build();
+            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", fileObj);
 
             Log.e("tag", "uri: " + uri);
 

@@ -7,16 +7,11 @@ import android.view.MenuInflater;
 import android.view.View;
 import android.widget.PopupMenu;
 
-import androidx.work.p;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.Storage;
 
 import com.fentebex.songsringtonesfd.R;
 import com.google.android.material.datepicker.o_2;
-
-import core.BaseTask;
-import core.DispatcherProvider;
-import core.StandaloneTask;
-
-import dispatch.TaskDispatcher;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -24,23 +19,21 @@ import java.util.Calendar;
 import player.CompletionListener;
 import player.Playlist;
 
-import recycler.ItemAdapter;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-import scope.ContextHolder;
-import scope.TaskScope;
-
-import support.EmptyContext;
-import support.KotlinSupport;
-import support.TaskContext;
-
-import views.DelayedViewTask;
+import viewcompat.ResetAlphaRunnable;
 
 public final class ToneClickListener implements View.OnClickListener {
     public final int action;
-    public final ItemAdapter owner;
+    public final RecyclerView.Adapter owner;
     public final int position;
 
-    public ToneClickListener(final ItemAdapter adapter, final int position, final int action) {
+    public ToneClickListener(final RecyclerView.Adapter adapter, final int position, final int action) {
         this.action = action;
         this.owner = adapter;
         this.position = position;
@@ -50,26 +43,26 @@ public final class ToneClickListener implements View.OnClickListener {
     public final void onClick(final View v) {
         int action = this.action;
         int position = this.position;
-        ItemAdapter owner = this.owner;
+        RecyclerView.Adapter owner = this.owner;
 
         switch (action) {
             case 0: {
                 v.setAlpha(0.5F);
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewTask(v, 1), 100L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ResetAlphaRunnable(v, 1), 100L);
 
                 ToneAdapter a = (ToneAdapter)owner;
                 Context context = a.context;
                 ArrayList<model.Tone> tones = a.tones;
                 model.Tone t = tones.get(position);
 
-                boolean exists = p.p(context, t.name);
+                boolean exists = Storage.contains(context, t.name);
 
                 if (exists == false) {
                     t = tones.get(position);
-                    p.s(context, t.name, true);
+                    Storage.put(context, t.name, true);
                 } else {
                     t = tones.get(position);
-                    p.s(context, t.name, false);
+                    Storage.put(context, t.name, false);
                 }
                 a.notifyDataSetChanged();
 
@@ -77,7 +70,7 @@ public final class ToneClickListener implements View.OnClickListener {
             }
             case 1: {
                 v.setAlpha(0.5F);
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewTask(v, 1), 100L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ResetAlphaRunnable(v, 1), 100L);
 
                 ToneAdapter a = (ToneAdapter)owner;
                 SaveCompletionListener listener = new SaveCompletionListener(a, position);
@@ -91,7 +84,7 @@ public final class ToneClickListener implements View.OnClickListener {
                 if (!playing) {
                     a.playingIndex = -1;
 
-                    Playlist.release();
+                    Playlist.stop();
 
                     ArrayList<CompletionListener> list = Playlist.listeners;
 
@@ -124,7 +117,7 @@ public final class ToneClickListener implements View.OnClickListener {
             }
             case 2: {
                 v.setAlpha(0.5F);
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewTask(v, 1), 100L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ResetAlphaRunnable(v, 1), 100L);
 
                 ToneAdapter a = (ToneAdapter)owner;
                 PopupMenu popupMenu = new PopupMenu(a.context, v);
@@ -138,12 +131,9 @@ public final class ToneClickListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                TaskDispatcher dispatcher = DispatcherProvider.dispatcher;
-                TaskScope scope = KotlinSupport.createScope(ContextHolder.context);
-                OpenPlayerCoroutine block = new OpenPlayerCoroutine((ToneAdapter)owner, position, null);
-                TaskContext ctx = KotlinSupport.newContext(scope, EmptyContext.INSTANCE);
-                BaseTask job = new StandaloneTask(ctx, true);
-                job.start(1, job, block);
+                CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+                OpenPlayerCoroutine block = new OpenPlayerCoroutine((ToneAdapter)owner, position);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 break;
             }
             default: {

@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fentebex.songsringtonesfd.R;
 
-import recycler.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ToneViewHolder extends ItemHolder {
+public final class ToneViewHolder extends RecyclerView.ViewHolder {
     public final ViewGroup parent;
     public final View line;
     public final ImageView image;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-import callbacks.UnlockListener;
+import kotlin.jvm.functions.Function1;
 
 public final class UnlockClickListener implements View.OnClickListener {
     public final ToneAdapter adapter;
@@ -18,7 +18,7 @@ public final class UnlockClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View v) {
         final ToneAdapter adapter = this.adapter;
-        final UnlockListener unlockListener = adapter.unlockListener;
+        final Function1 unlockListener = adapter.unlockListener;
 
         if (unlockListener == null) return;
 
@@ -26,6 +26,6 @@ public final class UnlockClickListener implements View.OnClickListener {
         ArrayList<model.Tone> tones = adapter.tones;
         model.Tone tone = tones.get(position);
         String id = tone.name + "_unlocked";
-        unlockListener.onUnlock(id);
+        unlockListener.invoke(id);
     }
 }

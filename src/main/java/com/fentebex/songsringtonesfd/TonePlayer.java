@@ -17,21 +17,21 @@ import android.widget.TextView;
 import androidx.activity.ProgressRunnable;
 import androidx.work.Storage;
 
-import colors.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import androidx.fragment.app.FragmentActivity;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
-import data.Tones;
+import core.AppUtils;
 
 import java.util.ArrayList;
 
-import viewcompat.ViewCompatHelper;
+import androidx.core.view.ViewCompat;
 import viewcompat.ResetAlphaRunnable;
 
 import insets.InsetsListener;
@@ -41,9 +41,9 @@ import app.listeners.TonePlayerCompletionListener;
 
 import model.Tone;
 
-import playback.Playlist;
+import player.Playlist;
 
-public final class TonePlayer extends BaseActivity implements View.OnClickListener {
+public final class TonePlayer extends FragmentActivity implements View.OnClickListener {
     public AdView adView;
 
     public ArrayList tones = new ArrayList();
@@ -75,11 +75,11 @@ public final class TonePlayer extends BaseActivity implements View.OnClickListen
         new Handler(Looper.getMainLooper()).postDelayed(new ResetAlphaRunnable(view, 1), 100L);
 
         if (view.getId() == R.id.heart) {
-            if (!Storage.contains(this, ((Tone) tones.get(currentIndex)).title)) {
-                Storage.put(this, ((Tone) tones.get(currentIndex)).title, true);
+            if (!Storage.contains(this, ((Tone) tones.get(currentIndex)).name)) {
+                Storage.put(this, ((Tone) tones.get(currentIndex)).name, true);
                 heartView.setImageResource(R.drawable.heart2);
             } else {
-                Storage.put(this, ((Tone) tones.get(currentIndex)).title, false);
+                Storage.put(this, ((Tone) tones.get(currentIndex)).name, false);
                 heartView.setImageResource(R.drawable.heart1);
             }
         } else if (view.getId() == R.id.previous) {
@@ -88,9 +88,9 @@ public final class TonePlayer extends BaseActivity implements View.OnClickListen
             repeatEnabled = !repeatEnabled;
 
             if (repeatEnabled) {
-                repeatImageView.setColorFilter(ContextColors.getColor(this, R.color.colorPrimary), PorterDuff.Mode.SRC_IN);
+                repeatImageView.setColorFilter(ContextCompat.getColor(this, R.color.colorPrimary), PorterDuff.Mode.SRC_IN);
             } else {
-                repeatImageView.setColorFilter(ContextColors.getColor(this, R.color.gray), PorterDuff.Mode.SRC_IN);
+                repeatImageView.setColorFilter(ContextCompat.getColor(this, R.color.gray), PorterDuff.Mode.SRC_IN);
             }
         } else if (view.getId() == R.id.playPause) {
             togglePlayPause();
@@ -110,7 +110,7 @@ public final class TonePlayer extends BaseActivity implements View.OnClickListen
         if (Build.VERSION.SDK_INT >= 35) {
             View statusBarPlaceHolder = parentLayout.findViewById(R.id.android15statusBarPlaceHolder);
             statusBarPlaceHolder.setVisibility(View.VISIBLE);
-            ViewCompatHelper.setOnApplyWindowInsetsListener(parentLayout, new InsetsListener(statusBarPlaceHolder));
+            ViewCompat.setOnApplyWindowInsetsListener(parentLayout, new InsetsListener(statusBarPlaceHolder));
 
         }
 
@@ -120,7 +120,7 @@ public final class TonePlayer extends BaseActivity implements View.OnClickListen
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        tones = Tones.getAll();
+        tones = AppUtils.loadTones();
         currentIndex = getIntent().getIntExtra("index", initialIndex);
 
         titleView = findViewById(R.id.title);
@@ -144,7 +144,7 @@ public final class TonePlayer extends BaseActivity implements View.OnClickListen
         stopButton.setOnClickListener(this);
         nextButton.setOnClickListener(this);
 
-        heartView.setColorFilter(ContextColors.getColor(this, R.color.colorPrimary), PorterDuff.Mode.SRC_IN);
+        heartView.setColorFilter(ContextCompat.getColor(this, R.color.colorPrimary), PorterDuff.Mode.SRC_IN);
 
         showTone(false);
         stateListener = new TonePlayerCompletionListener(this);
@@ -174,23 +174,23 @@ public final class TonePlayer extends BaseActivity implements View.OnClickListen
 
     public final void showTone(boolean goingForward) {
         // Locked tones are skipped in the direction of travel.
-        if (((Tone) tones.get(currentIndex)).locked && !Storage.contains(this, ((Tone) tones.get(currentIndex)).title + "_unlocked")) {
+        if (((Tone) tones.get(currentIndex)).premium && !Storage.contains(this, ((Tone) tones.get(currentIndex)).name + "_unlocked")) {
             if (goingForward) {
                 playNext();
             } else {
                 playPrevious();
             }
         } else {
-            titleView.setText(((Tone) tones.get(currentIndex)).title);
+            titleView.setText(((Tone) tones.get(currentIndex)).name);
 
-            if (Storage.contains(this, ((Tone) tones.get(currentIndex)).title)) {
+            if (Storage.contains(this, ((Tone) tones.get(currentIndex)).name)) {
                 heartView.setImageResource(R.drawable.heart2);
             } else {
                 heartView.setImageResource(R.drawable.heart1);
             }
 
-            if (!(((Tone) tones.get(currentIndex)).imageName.isEmpty())) {
-                Uri uri = Uri.parse("android.resource://" + getPackageName() + "/drawable/" + Strings.split(((Tone) tones.get(currentIndex)).imageName, new String[]{"."}).get(0));
+            if (!(((Tone) tones.get(currentIndex)).image.isEmpty())) {
+                Uri uri = Uri.parse("android.resource://" + getPackageName() + "/drawable/" + StringsKt.split(((Tone) tones.get(currentIndex)).image, new String[]{"."}, false, 0).get(0));
                 Log.e("tag", "uri: " + uri);
 
                 coverView.setImageURI(null);

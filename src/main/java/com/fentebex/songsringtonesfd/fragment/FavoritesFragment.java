@@ -11,26 +11,25 @@ import android.view.ViewGroup;
 import androidx.activity.e_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.work.p;
+import androidx.work.Storage;
 
 import app.tones.ToneAdapter;
 
 import receivers.SearchToneReceiver;
 
-import utils.ToneUtils;
+import core.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import p1.k_2;
+import model.Tone;
 
-import models.Tone;
+import kotlin.jvm.internal.Intrinsics;
 
-import s4.h_2;
-
-import helpers.Playlist;
+import player.Playlist;
 
 public final class FavoritesFragment extends Fragment
 {
@@ -49,21 +48,21 @@ public final class FavoritesFragment extends Fragment
 
 		FragmentActivity activity = requireActivity();
 		IntentFilter filter = new IntentFilter("SearchTone");
-		ToneUtils.registerReceiver(activity, receiver, filter);
+		AppUtils.registerReceiver(activity, receiver, filter);
 
 		// Keep only the tones saved as favorites
-		Iterator iterator = ToneUtils.getTones().iterator();
-		h_2.r(iterator, "iterator(...)");
+		Iterator iterator = AppUtils.loadTones().iterator();
+		Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
 		while (iterator.hasNext())
 		{
 			Object obj = iterator.next();
-			h_2.r(obj, "next(...)");
+			Intrinsics.checkNotNullExpressionValue(obj, "next(...)");
 			Tone tone = (Tone) obj;
 
 			Context  context = requireContext();
-			h_2.r(context, "requireContext(...)");
+			Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
 
-			if (p.p(context, tone.id))
+			if (Storage.contains(context, tone.name))
 			{
 				favoriteSongs.add(tone);
 			}
@@ -73,7 +72,7 @@ public final class FavoritesFragment extends Fragment
 	@Override
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
 	{
-		h_2.s(inflater, "inflater");
+		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		View view = inflater.inflate(com.fentebex.songsringtonesfd.R.layout.fragment_home, container, false);
 
 		View findViewById = view.findViewById(com.fentebex.songsringtonesfd.R.id.recyclerView);
@@ -99,7 +98,7 @@ public final class FavoritesFragment extends Fragment
 		// Stop the tone that is still playing
 		if (Playlist.isPlaying)
 		{
-			Playlist.stopPlaying();
+			Playlist.stop();
 		}
 
 	}
@@ -109,26 +108,26 @@ public final class FavoritesFragment extends Fragment
 	{
 		super.onResume();
 		final Context id = requireContext();
-		h_2.r(id, "requireContext(...)");
+		Intrinsics.checkNotNullExpressionValue(id, "requireContext(...)");
 
 
 		ArrayList songList = this.favoriteSongs;
 		ArrayList optionList = new ArrayList();
 		FragmentActivity activity = requireActivity();
-		h_2.r(activity, "requireActivity(...)");
+		Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
 
 		this.adapter = new ToneAdapter(id, songList, optionList, activity, this);
 		getContext();
-		final LinearLayoutManager manager = new LinearLayoutManager(1);
+		final LinearLayoutManager manager = new LinearLayoutManager(getContext(), 1, false);
 
 		RecyclerView recycler = this.recyclerView;
-		h_2.p(recycler);
+		Intrinsics.checkNotNull(recycler);
 		recycler.setLayoutManager(manager);
 		recycler = this.recyclerView;
-		h_2.p(recycler);
-		recycler.setItemAnimator(new k_2());
+		Intrinsics.checkNotNull(recycler);
+		recycler.setItemAnimator(new DefaultItemAnimator());
 		recycler = this.recyclerView;
-		h_2.p(recycler);
+		Intrinsics.checkNotNull(recycler);
 		recycler.setAdapter(this.adapter);
 
 		ToneAdapter toneAdapter = this.adapter;

@@ -1,7 +1,5 @@
 package com.fentebex.songsringtonesfd.fragment;
 
-import a5.m_2;
-
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -17,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.q1_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,29 +27,28 @@ import observers.FunctionObserver;
 
 import receivers.SearchToneReceiver;
 
-import utils.ToneUtils;
+import core.AppUtils;
 
 import java.util.ArrayList;
 
-import p1.k_2;
+import rewardedads.FragmentCallback;
+import rewardedads.DelegateFactory;
 
-import callbacks.FragmentCallback;
-import callbacks.ExtrasProducer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import s4.h_2;
-
-import helpers.Playlist;
-import helpers.RewardedAdHelper;
+import player.Playlist;
+import ads.RewardedAdHelper;
 
 public final class HomeFragment extends Fragment
 {
 	public static final int defaultState = 0;
 	public RecyclerView recyclerView;
-	public RewardedAdHelper rewardedAd;
+	public RewardedAdHelper rewardedAdHelper;
 	public ToneAdapter adapter;
 	public ArrayList songs;
 	public final ViewModelLazy viewModel;
-	public AlertDialog.Builder dialogBuilder;
+	public AlertDialog.Builder builder;
 	public AlertDialog dialog;
 
 	public final SearchToneReceiver receiver;
@@ -63,13 +61,13 @@ public final class HomeFragment extends Fragment
 
 		FragmentActivity activity1 = requireActivity();
 		IntentFilter filter = new IntentFilter("SearchTone");
-		ToneUtils.registerReceiver(activity1, receiver, filter);
+		AppUtils.registerReceiver(activity1, receiver, filter);
 	}
 
 	@Override
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
 	{
-		h_2.s(inflater, "inflater");
+		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		View view = inflater.inflate(com.fentebex.songsringtonesfd.R.layout.fragment_home, container, false);
 
 		View findViewById = view.findViewById(com.fentebex.songsringtonesfd.R.id.recyclerView);
@@ -95,7 +93,7 @@ public final class HomeFragment extends Fragment
 		// Stop the tone that is still playing
 		if (Playlist.isPlaying)
 		{
-			Playlist.stopPlaying();
+			Playlist.stop();
 		}
 
 	}
@@ -104,42 +102,42 @@ public final class HomeFragment extends Fragment
 	public final void onResume()
 	{
 		super.onResume();
-		this.songs = ToneUtils.getTones();
+		this.songs = AppUtils.loadTones();
 
 		FragmentActivity activity = requireActivity();
-		h_2.r(activity, "requireActivity(...)");
+		Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
 
 
 		ArrayList songList = this.songs;
 		ArrayList optionList = new ArrayList();
 		FragmentActivity activity2 = requireActivity();
-		h_2.r(activity2, "requireActivity(...)");
+		Intrinsics.checkNotNullExpressionValue(activity2, "requireActivity(...)");
 
 		this.adapter = new ToneAdapter(activity, songList, optionList, activity2, this);
 		getContext();
-		final LinearLayoutManager manager = new LinearLayoutManager(1);
+		final LinearLayoutManager manager = new LinearLayoutManager(getContext(), 1, false);
 
 		RecyclerView recycler = this.recyclerView;
-		h_2.p(recycler);
+		Intrinsics.checkNotNull(recycler);
 		recycler.setLayoutManager(manager);
 		recycler = this.recyclerView;
-		h_2.p(recycler);
-		recycler.setItemAnimator(new k_2());
+		Intrinsics.checkNotNull(recycler);
+		recycler.setItemAnimator(new DefaultItemAnimator());
 		recycler = this.recyclerView;
-		h_2.p(recycler);
+		Intrinsics.checkNotNull(recycler);
 		recycler.setAdapter(this.adapter);
 
 
 		final Context id = requireContext();
 
-		dialogBuilder = new AlertDialog.Builder(id);
+		builder = new AlertDialog.Builder(id);
 
 		FragmentActivity activity4 = requireActivity();
-		h_2.r(activity4, "requireActivity(...)");
+		Intrinsics.checkNotNullExpressionValue(activity4, "requireActivity(...)");
 		String activity3 = getString(com.fentebex.songsringtonesfd.R.string.rewardedAd_id);
-		h_2.r(activity3, "getString(...)");
+		Intrinsics.checkNotNullExpressionValue(activity3, "getString(...)");
 
-		rewardedAd = new RewardedAdHelper(activity4, activity3);
+		rewardedAdHelper = new RewardedAdHelper(activity4, activity3);
 		SharedViewModel shared = (SharedViewModel) viewModel.getValue();
 
 		LifecycleOwner owner = getViewLifecycleOwner();
@@ -147,7 +145,7 @@ public final class HomeFragment extends Fragment
 
 		FunctionObserver observer = new FunctionObserver(1, fragmentCallback);
 
-		shared.queryLiveData.d(owner, observer);
+		shared.queryLiveData.observe(owner, observer);
 
 		final ToneAdapter adapter = this.adapter;
 
@@ -173,7 +171,7 @@ public final class HomeFragment extends Fragment
 		super();
 
 		songs = new ArrayList();
-		viewModel = new ViewModelLazy(m_2.a(SharedViewModel.class), new q1_2(this, 1), new q1_2(this, 2), new ExtrasProducer(null, 0, this));
+		viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SharedViewModel.class), new q1_2(this, 1), new q1_2(this, 2), new DelegateFactory(null, 0, this));
 		receiver = new SearchToneReceiver(4, this);
 
 	}

@@ -1,0 +1,5 @@
+package proxy;
+
+public final class ProxyFactory {
+    public static long lastOpenTime;
+}
