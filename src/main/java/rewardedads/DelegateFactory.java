@@ -1,10 +1,10 @@
 package rewardedads;
 
-import androidx.fragment.app.e0_2;
+import androidx.fragment.app.Fragment;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import descriptors.Descriptor;
 import descriptors.DescriptorKind;
@@ -13,19 +13,19 @@ import factories.ProxyFactory;
 
 import java.util.HashMap;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import serial.DatabaseHelper;
 import serial.ElementsInitializer;
 import serial.EnumCoder;
 
-import viewmodels.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * kind 0 yields view-model extras. kind 1 yields the coder's enum descriptor. Any other kind
  * builds an enum descriptor through ProxyFactory.
  */
-public final class DelegateFactory extends LambdaBase implements Callback {
+public final class DelegateFactory extends Lambda implements Function0 {
 
   public final int kind;
   public final Object receiver;
@@ -86,16 +86,16 @@ public final class DelegateFactory extends LambdaBase implements Callback {
     switch (i) {
       case 0: {
         // Extras from the receiver are preferred when it exists and returns non-null.
-        Callback callback = (Callback) this.receiver;
-        ViewModelExtras extras;
+        Function0 callback = (Function0) this.receiver;
+        CreationExtras extras;
         if (callback != null) {
-          extras = (ViewModelExtras) callback.invoke();
+          extras = (CreationExtras) callback.invoke();
           if (extras != null) {
             return extras;
           }
         }
         // Falls back to the activity's default creation extras.
-        extras = ((e0_2) this.argument).requireActivity().getDefaultViewModelCreationExtras();
+        extras = ((Fragment) this.argument).requireActivity().getDefaultViewModelCreationExtras();
         return extras;
       }
       case 1:

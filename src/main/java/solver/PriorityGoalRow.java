@@ -136,7 +136,7 @@ public final class PriorityGoalRow extends BaseRow {
     }
     this.variables[this.size] = v;
     this.size++;
-    if (this.size > 1 && this.variables[this.size - 1].variableId > v.variableId) {
+    if (this.size > 1 && this.variables[this.size - 2].variableId > v.variableId) {
       for (int i = 0; i < this.size; i++) this.sortArray[i] = this.variables[i];
       Arrays.sort(this.sortArray, 0, this.size, new VariableComparator(0, this));
       for (int i = 0; i < this.size; i++) this.variables[i] = this.sortArray[i];

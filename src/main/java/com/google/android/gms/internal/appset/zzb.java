@@ -8,7 +8,7 @@ import android.os.RemoteException;
 
 public class zzb extends Binder implements IInterface
 {
-	public boolean b(final int code, final Parcel data)
+	public boolean b(final int code, final Parcel data) throws RemoteException
 	{
 		throw null;
 	}

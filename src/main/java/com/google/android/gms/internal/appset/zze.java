@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.appset;
 
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
@@ -8,7 +9,7 @@ public abstract class zze extends zzb implements zzf
 {
 
 	@Override
-	public final boolean b(final int code, final Parcel data)
+	public final boolean b(final int code, final Parcel data) throws RemoteException
 	{
 		if (code == 1)
 		{

@@ -1,19 +1,19 @@
 package com.google.android.gms.internal.appset;
 
+import android.os.RemoteException;
+
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.tasks.TaskCompletionSource;
-
-import g3.c_2;
 
 public final class zzm implements RemoteCall {
 	public final zzp zza;
 
 	@Override
-	public final void accept(Object client, Object completionSource)
+	public final void accept(Object client, Object completionSource) throws RemoteException
 	{
 		zzg service = (zzg) ((zzd)client).getService();
 		com.google.android.gms.appset.zza request = new com.google.android.gms.appset.zza(null, null);
-		c_2 callback = new c_2((TaskCompletionSource)completionSource);
+		zzo callback = new zzo(this.zza, (TaskCompletionSource)completionSource);
 
 		service.zzc(request, callback);
 	}

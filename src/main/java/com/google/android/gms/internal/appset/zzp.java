@@ -13,8 +13,6 @@ import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import g3.b_2;
-
 public final class zzp extends GoogleApi<Api.ApiOptions.NoOptions> implements AppSetIdClient {
 	public static final Api m;
 	public final Context k;
@@ -36,7 +34,7 @@ public final class zzp extends GoogleApi<Api.ApiOptions.NoOptions> implements Ap
 	static
 	{
 		Api.ClientKey key = new Api.ClientKey();
-		b_2 builder = new b_2();
+		zzn builder = new zzn();
 		m = new Api("AppSet.API", builder, key);
 	}
 }

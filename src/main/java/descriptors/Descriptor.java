@@ -1,0 +1,7 @@
+package descriptors;
+
+/**
+ * Describes a serial type's elements.
+ */
+public interface Descriptor {
+}

@@ -1,0 +1,5 @@
+package descriptors;
+
+public enum DescriptorKind {
+  ENUM
+}

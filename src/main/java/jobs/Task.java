@@ -1,0 +1,7 @@
+package jobs;
+
+/**
+ * The task that a TimedAction executes.
+ */
+public interface Task {
+}
