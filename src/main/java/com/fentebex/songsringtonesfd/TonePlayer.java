@@ -213,7 +213,7 @@ public final class TonePlayer extends FragmentActivity implements View.OnClickLi
         }
 
         showTone(true);
-        togglePlayPause();
+        startPlayback();
     }
 
     public final void playPrevious() {
@@ -226,7 +226,7 @@ public final class TonePlayer extends FragmentActivity implements View.OnClickLi
         }
 
         showTone(false);
-        togglePlayPause();
+        startPlayback();
     }
 
     public final void togglePlayPause() {
