@@ -25,7 +25,6 @@ import com.google.android.gms.ads.mediation.rtb.SignalCallbacks;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.common.api.internal.zabe;
 import com.google.android.gms.common.internal.zaj;
-import com.google.android.gms.dynamic.DeferredLifecycleHelper;
 import com.google.android.gms.dynamic.LifecycleDelegate;
 import com.google.android.gms.dynamic.OnDelegateCreatedListener;
 import com.google.android.gms.internal.ads.ke;
@@ -87,10 +86,11 @@ import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import e3.DeferredLifecycle;
 import e3.LifecycleTask;
 import o4.PendingResult;
-import p1.InsetLayoutParams;
-import p1.LayoutInfo;
 import p1.LayoutListener;
 import x5.ProxyFactory;
 
@@ -133,7 +133,7 @@ public final class CallbackDispatcher
         Looper mainLooper = Looper.getMainLooper();
         Handler handler;
         if (Build.VERSION.SDK_INT >= 28) {
-            handler = k.d_2.b(mainLooper);
+            handler = Handler.createAsync(mainLooper);
         } else {
             try {
                 handler = (Handler) Handler.class
@@ -259,18 +259,18 @@ public final class CallbackDispatcher
     public int measureEndEdge(View view) {
         switch (this.kind) {
             case 0:
-                return view.getRight() + ((InsetLayoutParams) view.getLayoutParams()).mDecorInsets.right + ((ViewGroup.MarginLayoutParams) ((InsetLayoutParams) view.getLayoutParams())).rightMargin;
+                return ((RecyclerView.LayoutManager) this.target).getDecoratedRight(view) + ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).rightMargin;
             default:
-                return view.getBottom() + ((InsetLayoutParams) view.getLayoutParams()).mDecorInsets.bottom + ((ViewGroup.MarginLayoutParams) ((InsetLayoutParams) view.getLayoutParams())).bottomMargin;
+                return ((RecyclerView.LayoutManager) this.target).getDecoratedBottom(view) + ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).bottomMargin;
         }
     }
 
     public int measureStartEdge(View view) {
         switch (this.kind) {
             case 0:
-                return view.getLeft() - ((InsetLayoutParams) view.getLayoutParams()).mDecorInsets.left - ((ViewGroup.MarginLayoutParams) ((InsetLayoutParams) view.getLayoutParams())).leftMargin;
+                return ((RecyclerView.LayoutManager) this.target).getDecoratedLeft(view) - ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).leftMargin;
             default:
-                return view.getTop() - ((InsetLayoutParams) view.getLayoutParams()).mDecorInsets.top - ((ViewGroup.MarginLayoutParams) ((InsetLayoutParams) view.getLayoutParams())).topMargin;
+                return ((RecyclerView.LayoutManager) this.target).getDecoratedTop(view) - ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).topMargin;
         }
     }
 
@@ -525,11 +525,11 @@ public final class CallbackDispatcher
     public int getOverflowExtent() {
         switch (this.kind) {
             case 0:
-                LayoutInfo layoutInfo = (LayoutInfo) this.target;
-                return layoutInfo.mWidth - layoutInfo.getPaddingRight();
+                RecyclerView.LayoutManager layoutInfo = (RecyclerView.LayoutManager) this.target;
+                return layoutInfo.getWidth() - layoutInfo.getPaddingRight();
             default:
-                LayoutInfo layoutInfo2 = (LayoutInfo) this.target;
-                return layoutInfo2.mHeight - layoutInfo2.getPaddingBottom();
+                RecyclerView.LayoutManager layoutInfo2 = (RecyclerView.LayoutManager) this.target;
+                return layoutInfo2.getHeight() - layoutInfo2.getPaddingBottom();
         }
     }
 
@@ -568,7 +568,7 @@ public final class CallbackDispatcher
 
     @Override
     public void onDelegateCreated(LifecycleDelegate lifecycleDelegate) {
-        DeferredLifecycleHelper deferredLifecycleHelper = (DeferredLifecycleHelper) this.target;
+        DeferredLifecycle deferredLifecycleHelper = (DeferredLifecycle) this.target;
         deferredLifecycleHelper.a = lifecycleDelegate;
         Iterator it = deferredLifecycleHelper.c.iterator();
         while (it.hasNext()) {

@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import ads.InterstitialAdManager;
+
 import app.tones.ToneAdapter;
 
 import java.util.ArrayList;
@@ -24,7 +26,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/* Starts MainActivity as the launcher does; every MediaPlayer source plays for 5 seconds. */
+import player.Playlist;
+
+/* Starts MainActivity as the launcher does, from a stopped player; every MediaPlayer source plays for 5 seconds. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
 public abstract class AppTest {
@@ -33,6 +37,9 @@ public abstract class AppTest {
 
     @Before
     public void start() {
+        Playlist.stop();
+        Playlist.listeners.clear();
+        InterstitialAdManager.interstitialAd = null;
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 0));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();

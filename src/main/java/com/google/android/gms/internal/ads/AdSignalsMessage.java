@@ -17,8 +17,8 @@ public final class AdSignalsMessage extends zzgxv<AdSignalsMessage, Builder> imp
     public static final int FIELD_NUMBER_8 = 8;
     public static final int FIELD_NUMBER_9 = 9;
     private static volatile zzgzo<AdSignalsMessage> PARSER;
-    private static final zzgye<zzbbn$zzd$zza> AD_FORMATS_CONVERTER = new g5_2();
-    private static final zzgye<zzbbn$zzd$zza> SECONDARY_AD_FORMATS_CONVERTER = new h5_2();
+    private static final zzgye<AdFormatType> AD_FORMATS_CONVERTER = new g5_2();
+    private static final zzgye<AdFormatType> SECONDARY_AD_FORMATS_CONVERTER = new h5_2();
     private int adInitiator_;
     private zzgyd adFormats_ = jn.k;
     private int bitField0_;
@@ -26,7 +26,7 @@ public final class AdSignalsMessage extends zzgxv<AdSignalsMessage, Builder> imp
     private String packageName_ = "";
     private int platform_;
     private zzgyd secondaryAdFormats_ = jn.k;
-    private zzbbn$zzar sdkInfo_;
+    private CountConfig sdkInfo_;
     private String installerName_ = "";
     private String versionName_ = "";
     private int versionCode_;
@@ -46,7 +46,7 @@ public final class AdSignalsMessage extends zzgxv<AdSignalsMessage, Builder> imp
     // =======================
     @Override public zzbbn$zza$zza zzd() { zzbbn$zza$zza res = zzbbn$zza$zza.zzb(adInitiator_); return res == null ? zzbbn$zza$zza.AD_INITIATER_UNSPECIFIED : res; }
     @Override public zzbbn$zzab$zzc zzK() { zzbbn$zzab$zzc res = zzbbn$zzab$zzc.zzb(networkType_); return res == null ? zzbbn$zzab$zzc.NETWORKTYPE_UNSPECIFIED : res; }
-    @Override public zzbbn$zzar zzL() { return sdkInfo_ == null ? zzbbn$zzar.zzh() : sdkInfo_; }
+    @Override public CountConfig zzL() { return sdkInfo_ == null ? CountConfig.getDefaultInstance() : sdkInfo_; }
     @Override public String zzP() { return packageName_; }
     @Override public String zzQ() { return installerName_; }
     @Override public String zzR() { return versionName_; }
@@ -58,27 +58,27 @@ public final class AdSignalsMessage extends zzgxv<AdSignalsMessage, Builder> imp
     @Override public zzgwn zzO() { return zzgwn.zzw(versionName_); }
 
     @Override
-    public List<zzbbn$zzd$zza> zzS() {
+    public List<AdFormatType> zzS() {
         return new zzgyf(adFormats_, SECONDARY_AD_FORMATS_CONVERTER);
     }
 
     @Override
-    public zzbbn$zzd$zza zze(int i) {
-        zzbbn$zzd$zza res = zzbbn$zzd$zza.zzb(adFormats_.zzd(i));
-        return res == null ? zzbbn$zzd$zza.AD_FORMAT_TYPE_UNSPECIFIED : res;
+    public AdFormatType zze(int i) {
+        AdFormatType res = AdFormatType.forNumber(adFormats_.zzd(i));
+        return res == null ? AdFormatType.AD_FORMAT_TYPE_UNSPECIFIED : res;
     }
 
     @Override public int zzb() { return adFormats_.size(); }
 
     @Override
-    public List<zzbbn$zzd$zza> zzT() {
+    public List<AdFormatType> zzT() {
         return new zzgyf(secondaryAdFormats_, AD_FORMATS_CONVERTER);
     }
 
     @Override
-    public zzbbn$zzd$zza zzf(int i) {
-        zzbbn$zzd$zza res = zzbbn$zzd$zza.zzb(secondaryAdFormats_.zzd(i));
-        return res == null ? zzbbn$zzd$zza.AD_FORMAT_TYPE_UNSPECIFIED : res;
+    public AdFormatType zzf(int i) {
+        AdFormatType res = AdFormatType.forNumber(secondaryAdFormats_.zzd(i));
+        return res == null ? AdFormatType.AD_FORMAT_TYPE_UNSPECIFIED : res;
     }
 
     @Override public int zzc() { return secondaryAdFormats_.size(); }
@@ -169,8 +169,8 @@ public final class AdSignalsMessage extends zzgxv<AdSignalsMessage, Builder> imp
         switch (method.ordinal()) {
             case 2: { // newMessageInfo
                 Object[] objects = {"", "", "", "", "", zzbbn$zzo$zzb.zze(), "", "", "",
-                        zzbbn$zzab$zzc.zze(), "", zzbbn$zza$zza.zze(), "", zzbbn$zzd$zza.zze(), "",
-                        zzbbn$zzd$zza.zze()};
+                        zzbbn$zzab$zzc.zze(), "", zzbbn$zza$zza.zze(), "", AdFormatType.internalGetVerifier(), "",
+                        AdFormatType.internalGetVerifier()};
                 return new co(DEFAULT_INSTANCE,
                         "",
                         objects);
@@ -225,7 +225,7 @@ public final class AdSignalsMessage extends zzgxv<AdSignalsMessage, Builder> imp
         }
     }
 
-    public static void addAdFormats(AdSignalsMessage self, zzbbn$zzd$zza value) {
+    public static void addAdFormats(AdSignalsMessage self, AdFormatType value) {
         if (value == null) throw new NullPointerException();
         self.ensureAdFormatsIsMutable();
         self.adFormats_.zzi(value.zza());
@@ -233,12 +233,12 @@ public final class AdSignalsMessage extends zzgxv<AdSignalsMessage, Builder> imp
 
     public static void addAllAdFormats(AdSignalsMessage self, Iterable values) {
         self.ensureAdFormatsIsMutable();
-        for (zzbbn$zzd$zza v : (Iterable<zzbbn$zzd$zza>) values) {
+        for (AdFormatType v : (Iterable<AdFormatType>) values) {
             self.adFormats_.zzi(v.zza());
         }
     }
 
-    public static void addSecondaryAdFormats(AdSignalsMessage self, zzbbn$zzd$zza value) {
+    public static void addSecondaryAdFormats(AdSignalsMessage self, AdFormatType value) {
         if (value == null) throw new NullPointerException();
         self.ensureSecondaryAdFormatsIsMutable();
         self.secondaryAdFormats_.zzi(value.zza());
@@ -246,7 +246,7 @@ public final class AdSignalsMessage extends zzgxv<AdSignalsMessage, Builder> imp
 
     public static void addAllSecondaryAdFormats(AdSignalsMessage self, Iterable values) {
         self.ensureSecondaryAdFormatsIsMutable();
-        for (zzbbn$zzd$zza v : (Iterable<zzbbn$zzd$zza>) values) {
+        for (AdFormatType v : (Iterable<AdFormatType>) values) {
             self.secondaryAdFormats_.zzi(v.zza());
         }
     }
@@ -312,7 +312,7 @@ public final class AdSignalsMessage extends zzgxv<AdSignalsMessage, Builder> imp
         self.versionCode_ = value;
     }
 
-    public static void setSdkInfo(AdSignalsMessage self, zzbbn$zzar value) {
+    public static void setSdkInfo(AdSignalsMessage self, CountConfig value) {
         if (value == null) throw new NullPointerException();
         self.sdkInfo_ = value;
         self.bitField0_ |= 0x04;
@@ -323,25 +323,25 @@ public final class AdSignalsMessage extends zzgxv<AdSignalsMessage, Builder> imp
         self.bitField0_ |= 0x08;
     }
 
-    public static void setAdFormats(AdSignalsMessage self, int index, zzbbn$zzd$zza value) {
+    public static void setAdFormats(AdSignalsMessage self, int index, AdFormatType value) {
         if (value == null) throw new NullPointerException();
         self.ensureAdFormatsIsMutable();
         self.adFormats_.zze(index, value.zza());
     }
 
-    public static void setSecondaryAdFormats(AdSignalsMessage self, int index, zzbbn$zzd$zza value) {
+    public static void setSecondaryAdFormats(AdSignalsMessage self, int index, AdFormatType value) {
         if (value == null) throw new NullPointerException();
         self.ensureSecondaryAdFormatsIsMutable();
         self.secondaryAdFormats_.zze(index, value.zza());
     }
 
-    public static void mergeSdkInfo(AdSignalsMessage self, zzbbn$zzar value) {
+    public static void mergeSdkInfo(AdSignalsMessage self, CountConfig value) {
         if (value == null) throw new NullPointerException();
-        zzbbn$zzar cur = self.sdkInfo_;
-        if (cur != null && cur != zzbbn$zzar.zzh()) {
-            zzgxp builder = zzbbn$zzar.zzf(cur);
+        CountConfig cur = self.sdkInfo_;
+        if (cur != null && cur != CountConfig.getDefaultInstance()) {
+            zzgxp builder = CountConfig.newBuilderFrom(cur);
             builder.zzbj(value);
-            self.sdkInfo_ = (zzbbn$zzar) builder.zzbs();
+            self.sdkInfo_ = (CountConfig) builder.zzbs();
         } else {
             self.sdkInfo_ = value;
         }

@@ -11,7 +11,7 @@ public final class ConfigEntryBuilder extends zzgxp<zzbbn$zzm, ConfigEntryBuilde
     }
 
     @Override
-    public zzbbn$zzar zzB() {
+    public CountConfig zzB() {
         return ((zzbbn$zzm) this.h).zzB();
     }
 
@@ -129,7 +129,7 @@ public final class ConfigEntryBuilder extends zzgxp<zzbbn$zzm, ConfigEntryBuilde
         return this;
     }
 
-    public ConfigEntryBuilder zzl(zzbbn$zzar countConfig) {
+    public ConfigEntryBuilder zzl(CountConfig countConfig) {
         d();
         zzbbn$zzm.M((zzbbn$zzm) this.h, countConfig);
         return this;
@@ -147,19 +147,19 @@ public final class ConfigEntryBuilder extends zzgxp<zzbbn$zzm, ConfigEntryBuilde
         return this;
     }
 
-    public ConfigEntryBuilder zzo(zzbbn$zzq kind) {
+    public ConfigEntryBuilder zzo(Kind kind) {
         d();
         zzbbn$zzm.P((zzbbn$zzm) this.h, kind);
         return this;
     }
 
-    public ConfigEntryBuilder zzp(zzbbn$zzq kind) {
+    public ConfigEntryBuilder zzp(Kind kind) {
         d();
         zzbbn$zzm.Q((zzbbn$zzm) this.h, kind);
         return this;
     }
 
-    public ConfigEntryBuilder zzq(zzbbn$zzq kind) {
+    public ConfigEntryBuilder zzq(Kind kind) {
         d();
         zzbbn$zzm.R((zzbbn$zzm) this.h, kind);
         return this;
@@ -189,30 +189,30 @@ public final class ConfigEntryBuilder extends zzgxp<zzbbn$zzm, ConfigEntryBuilde
         return this;
     }
 
-    public ConfigEntryBuilder zzv(zzbbn$zzar$zza countConfigBuilder) {
+    public ConfigEntryBuilder zzv(CountConfigBuilder countConfigBuilder) {
         d();
-        zzbbn$zzm.V((zzbbn$zzm) this.h, (zzbbn$zzar) countConfigBuilder.zzbn());
+        zzbbn$zzm.V((zzbbn$zzm) this.h, (CountConfig) countConfigBuilder.zzbn());
         return this;
     }
 
-    public ConfigEntryBuilder zzw(zzbbn$zzar countConfig) {
+    public ConfigEntryBuilder zzw(CountConfig countConfig) {
         d();
         zzbbn$zzm.V((zzbbn$zzm) this.h, countConfig);
         return this;
     }
 
     @Override
-    public zzbbn$zzq zzx() {
+    public Kind zzx() {
         return ((zzbbn$zzm) this.h).zzx();
     }
 
     @Override
-    public zzbbn$zzq zzy() {
+    public Kind zzy() {
         return ((zzbbn$zzm) this.h).zzy();
     }
 
     @Override
-    public zzbbn$zzq zzz() {
+    public Kind zzz() {
         return ((zzbbn$zzm) this.h).zzz();
     }
 }

@@ -74,7 +74,7 @@ public final class IntListBuilder extends zzgxp<zzbbn$zzv, IntListBuilder> imple
         return this;
     }
 
-    public final IntListBuilder setKind(zzbbn$zzq value) {
+    public final IntListBuilder setKind(Kind value) {
         d();
         zzbbn$zzv.Q((zzbbn$zzv) this.h, value);
         return this;
@@ -97,7 +97,7 @@ public final class IntListBuilder extends zzgxp<zzbbn$zzv, IntListBuilder> imple
     }
 
     @Override
-    public final zzbbn$zzq zzc() {
+    public final Kind zzc() {
         return ((zzbbn$zzv) this.h).zzc();
     }
 

@@ -163,12 +163,12 @@ public final class SessionConfigBuilder extends zzgxp<zzbbn$zzah, SessionConfigB
     }
 
     @Override
-    public zzbbn$zzq zzi() {
+    public Kind zzi() {
         return ((zzbbn$zzah) h).zzi();
     }
 
     @Override
-    public zzbbn$zzq zzj() {
+    public Kind zzj() {
         return ((zzbbn$zzah) h).zzj();
     }
 
@@ -278,14 +278,14 @@ public final class SessionConfigBuilder extends zzgxp<zzbbn$zzah, SessionConfigB
         return this;
     }
 
-    public SessionConfigBuilder setPrimaryBucket(zzbbn$zzq bucket) {
+    public SessionConfigBuilder setPrimaryBucket(Kind bucket) {
         d();
         zzbbn$zzah.S((zzbbn$zzah) h, bucket);
 
         return this;
     }
 
-    public SessionConfigBuilder setSecondaryBucket(zzbbn$zzq bucket) {
+    public SessionConfigBuilder setSecondaryBucket(Kind bucket) {
         d();
         zzbbn$zzah.T((zzbbn$zzah) h, bucket);
 

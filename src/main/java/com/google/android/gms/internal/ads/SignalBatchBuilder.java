@@ -3,224 +3,224 @@ package com.google.android.gms.internal.ads;
 import java.util.Collections;
 import java.util.List;
 
-public final class SignalBatchBuilder extends zzgxp<zzbbn$zzk, SignalBatchBuilder> implements zzbbn$zzl {
+public final class SignalBatchBuilder extends zzgxp<ConfigMessage, SignalBatchBuilder> implements zzbbn$zzl {
 
     public final SignalBatchBuilder setFallback(zzbbn$zzap anchor) {
         d();
-        zzbbn$zzk.U((zzbbn$zzk) this.h, anchor);
+        ConfigMessage.U((ConfigMessage) this.h, anchor);
         return this;
     }
 
     public final SignalBatchBuilder removeSignal(int i) {
         d();
-        zzbbn$zzk.V((zzbbn$zzk) this.h, i);
+        ConfigMessage.V((ConfigMessage) this.h, i);
         return this;
     }
 
     @Override
     public final zzbbn$zzap zzC() {
-        return ((zzbbn$zzk) this.h).zzC();
+        return ((ConfigMessage) this.h).zzC();
     }
 
     @Override
     public final zzbbn$zzap zzD() {
-        return ((zzbbn$zzk) this.h).zzD();
+        return ((ConfigMessage) this.h).zzD();
     }
 
     @Override
     public final zzbbn$zzap zzE(int i) {
-        return ((zzbbn$zzk) this.h).zzE(i);
+        return ((ConfigMessage) this.h).zzE(i);
     }
 
     @Override
     public final zzbbn$zzap zzF() {
-        return ((zzbbn$zzk) this.h).zzF();
+        return ((ConfigMessage) this.h).zzF();
     }
 
     @Override
     public final List<zzbbn$zzap> zzG() {
-        return Collections.unmodifiableList(((zzbbn$zzk) this.h).zzG());
+        return Collections.unmodifiableList(((ConfigMessage) this.h).zzG());
     }
 
     @Override
     public final boolean zzH() {
-        return ((zzbbn$zzk) this.h).zzH();
+        return ((ConfigMessage) this.h).zzH();
     }
 
     @Override
     public final boolean zzI() {
-        return ((zzbbn$zzk) this.h).zzI();
+        return ((ConfigMessage) this.h).zzI();
     }
 
     @Override
     public final boolean zzJ() {
-        return ((zzbbn$zzk) this.h).zzJ();
+        return ((ConfigMessage) this.h).zzJ();
     }
 
     @Override
     public final boolean zzK() {
-        return ((zzbbn$zzk) this.h).zzK();
+        return ((ConfigMessage) this.h).zzK();
     }
 
     @Override
     public final boolean zzL() {
-        return ((zzbbn$zzk) this.h).zzL();
+        return ((ConfigMessage) this.h).zzL();
     }
 
     @Override
     public final int zza() {
-        return ((zzbbn$zzk) this.h).zza();
+        return ((ConfigMessage) this.h).zza();
     }
 
     @Override
     public final int zzb() {
-        return ((zzbbn$zzk) this.h).zzb();
+        return ((ConfigMessage) this.h).zzb();
     }
 
     @Override
     public final int zzc() {
-        return ((zzbbn$zzk) this.h).zzc();
+        return ((ConfigMessage) this.h).zzc();
     }
 
     public final SignalBatchBuilder addSignal(zzbbn$zzap$zza anchorBuilder) {
         d();
-        zzbbn$zzk.Y((zzbbn$zzk) this.h, (zzbbn$zzap) anchorBuilder.zzbn());
+        ConfigMessage.Y((ConfigMessage) this.h, (zzbbn$zzap) anchorBuilder.zzbn());
         return this;
     }
 
     public final SignalBatchBuilder addSignal(zzbbn$zzap anchor) {
         d();
-        zzbbn$zzk.Y((zzbbn$zzk) this.h, anchor);
+        ConfigMessage.Y((ConfigMessage) this.h, anchor);
         return this;
     }
 
     public final SignalBatchBuilder addSignalAt(int i, zzbbn$zzap$zza anchorBuilder) {
         d();
-        zzbbn$zzk.Z((zzbbn$zzk) this.h, i, (zzbbn$zzap) anchorBuilder.zzbn());
+        ConfigMessage.Z((ConfigMessage) this.h, i, (zzbbn$zzap) anchorBuilder.zzbn());
         return this;
     }
 
     public final SignalBatchBuilder addSignalAt(int i, zzbbn$zzap anchor) {
         d();
-        zzbbn$zzk.Z((zzbbn$zzk) this.h, i, anchor);
+        ConfigMessage.Z((ConfigMessage) this.h, i, anchor);
         return this;
     }
 
     public final SignalBatchBuilder addAllSignals(Iterable<? extends zzbbn$zzap> iterable) {
         d();
-        zzbbn$zzk.a0((zzbbn$zzk) this.h, iterable);
+        ConfigMessage.a0((ConfigMessage) this.h, iterable);
         return this;
     }
 
     public final SignalBatchBuilder clearPrimary() {
         d();
-        zzbbn$zzk.G((zzbbn$zzk) this.h);
+        ConfigMessage.G((ConfigMessage) this.h);
         return this;
     }
 
     public final SignalBatchBuilder clearSecondary() {
         d();
-        zzbbn$zzk.H((zzbbn$zzk) this.h);
+        ConfigMessage.H((ConfigMessage) this.h);
         return this;
     }
 
     public final SignalBatchBuilder clearFallback() {
         d();
-        zzbbn$zzk.I((zzbbn$zzk) this.h);
+        ConfigMessage.I((ConfigMessage) this.h);
         return this;
     }
 
     public final SignalBatchBuilder clearIntervalMs() {
         d();
-        zzbbn$zzk.J((zzbbn$zzk) this.h);
+        ConfigMessage.J((ConfigMessage) this.h);
         return this;
     }
 
     public final SignalBatchBuilder clearTimeoutMs() {
         d();
-        zzbbn$zzk.K((zzbbn$zzk) this.h);
+        ConfigMessage.K((ConfigMessage) this.h);
         return this;
     }
 
     public final SignalBatchBuilder clearRetryCount() {
         d();
-        zzbbn$zzk.L((zzbbn$zzk) this.h);
+        ConfigMessage.L((ConfigMessage) this.h);
         return this;
     }
 
     public final SignalBatchBuilder mergePrimary(zzbbn$zzap anchor) {
         d();
-        zzbbn$zzk.M((zzbbn$zzk) this.h, anchor);
+        ConfigMessage.M((ConfigMessage) this.h, anchor);
         return this;
     }
 
     public final SignalBatchBuilder mergeSecondary(zzbbn$zzap anchor) {
         d();
-        zzbbn$zzk.N((zzbbn$zzk) this.h, anchor);
+        ConfigMessage.N((ConfigMessage) this.h, anchor);
         return this;
     }
 
     public final SignalBatchBuilder mergeFallback(zzbbn$zzap anchor) {
         d();
-        zzbbn$zzk.O((zzbbn$zzk) this.h, anchor);
+        ConfigMessage.O((ConfigMessage) this.h, anchor);
         return this;
     }
 
     public final SignalBatchBuilder setIntervalMs(int i) {
         d();
-        zzbbn$zzk.P((zzbbn$zzk) this.h, i);
+        ConfigMessage.P((ConfigMessage) this.h, i);
         return this;
     }
 
     public final SignalBatchBuilder setTimeoutMs(int i) {
         d();
-        zzbbn$zzk.Q((zzbbn$zzk) this.h, i);
+        ConfigMessage.Q((ConfigMessage) this.h, i);
         return this;
     }
 
     public final SignalBatchBuilder setPrimary(zzbbn$zzap$zza anchorBuilder) {
         d();
-        zzbbn$zzk.R((zzbbn$zzk) this.h, (zzbbn$zzap) anchorBuilder.zzbn());
+        ConfigMessage.R((ConfigMessage) this.h, (zzbbn$zzap) anchorBuilder.zzbn());
         return this;
     }
 
     public final SignalBatchBuilder setPrimary(zzbbn$zzap anchor) {
         d();
-        zzbbn$zzk.R((zzbbn$zzk) this.h, anchor);
+        ConfigMessage.R((ConfigMessage) this.h, anchor);
         return this;
     }
 
     public final SignalBatchBuilder setSecondary(zzbbn$zzap$zza anchorBuilder) {
         d();
-        zzbbn$zzk.S((zzbbn$zzk) this.h, (zzbbn$zzap) anchorBuilder.zzbn());
+        ConfigMessage.S((ConfigMessage) this.h, (zzbbn$zzap) anchorBuilder.zzbn());
         return this;
     }
 
     public final SignalBatchBuilder setSecondary(zzbbn$zzap anchor) {
         d();
-        zzbbn$zzk.S((zzbbn$zzk) this.h, anchor);
+        ConfigMessage.S((ConfigMessage) this.h, anchor);
         return this;
     }
 
     public final SignalBatchBuilder setSignalAt(int i, zzbbn$zzap$zza anchorBuilder) {
         d();
-        zzbbn$zzk.T((zzbbn$zzk) this.h, i, (zzbbn$zzap) anchorBuilder.zzbn());
+        ConfigMessage.T((ConfigMessage) this.h, i, (zzbbn$zzap) anchorBuilder.zzbn());
         return this;
     }
 
     public final SignalBatchBuilder setSignalAt(int i, zzbbn$zzap anchor) {
         d();
-        zzbbn$zzk.T((zzbbn$zzk) this.h, i, anchor);
+        ConfigMessage.T((ConfigMessage) this.h, i, anchor);
         return this;
     }
 
     public final SignalBatchBuilder setFallback(zzbbn$zzap$zza anchorBuilder) {
         d();
-        zzbbn$zzk.U((zzbbn$zzk) this.h, (zzbbn$zzap) anchorBuilder.zzbn());
+        ConfigMessage.U((ConfigMessage) this.h, (zzbbn$zzap) anchorBuilder.zzbn());
         return this;
     }
 
     public SignalBatchBuilder() {
-        super(zzbbn$zzk.X());
+        super(ConfigMessage.X());
     }
 }

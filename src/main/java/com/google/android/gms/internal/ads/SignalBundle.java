@@ -26,8 +26,8 @@ public final class SignalBundle extends zzgxv<SignalBundle, SignalBundleBuilder>
     private int type_;
     private int typeId_;
     private zzbbn$zza clickTrace_;
-    private zzbbn$zzar timing_;
-    private zzbbn$zzaf screenState_;
+    private CountConfig timing_;
+    private PlaybackEvent screenState_;
     private zzbbn$zzab touchData_;
     private zzbbn$zzbl sensorData_;
     private zzbbn$zzb geoData_;
@@ -185,27 +185,27 @@ public final class SignalBundle extends zzgxv<SignalBundle, SignalBundleBuilder>
         signalBundle.bitField0_ |= 128;
     }
 
-    public static void mergeScreenState(SignalBundle signalBundle, zzbbn$zzaf screenState) {
+    public static void mergeScreenState(SignalBundle signalBundle, PlaybackEvent screenState) {
         signalBundle.getClass();
         screenState.getClass();
-        zzbbn$zzaf screenState2 = signalBundle.screenState_;
-        if (screenState2 != null && screenState2 != zzbbn$zzaf.zzl()) {
-            zzgxp screenStateBuilder = zzbbn$zzaf.zzj(screenState2);
+        PlaybackEvent screenState2 = signalBundle.screenState_;
+        if (screenState2 != null && screenState2 != PlaybackEvent.getDefaultInstance()) {
+            zzgxp screenStateBuilder = PlaybackEvent.newBuilder(screenState2);
             screenStateBuilder.zzbj(screenState);
-            screenState = (zzbbn$zzaf) screenStateBuilder.zzbs();
+            screenState = (PlaybackEvent) screenStateBuilder.zzbs();
         }
         signalBundle.screenState_ = screenState;
         signalBundle.bitField0_ |= 512;
     }
 
-    public static void mergeTiming(SignalBundle signalBundle, zzbbn$zzar timing) {
+    public static void mergeTiming(SignalBundle signalBundle, CountConfig timing) {
         signalBundle.getClass();
         timing.getClass();
-        zzbbn$zzar timing2 = signalBundle.timing_;
-        if (timing2 != null && timing2 != zzbbn$zzar.zzh()) {
-            zzgxp timingBuilder = zzbbn$zzar.zzf(timing2);
+        CountConfig timing2 = signalBundle.timing_;
+        if (timing2 != null && timing2 != CountConfig.getDefaultInstance()) {
+            zzgxp timingBuilder = CountConfig.newBuilderFrom(timing2);
             timingBuilder.zzbj(timing);
-            timing = (zzbbn$zzar) timingBuilder.zzbs();
+            timing = (CountConfig) timingBuilder.zzbs();
         }
         signalBundle.timing_ = timing;
         signalBundle.bitField0_ |= 16;
@@ -245,14 +245,14 @@ public final class SignalBundle extends zzgxv<SignalBundle, SignalBundleBuilder>
         signalBundle.bitField0_ |= 32;
     }
 
-    public static void setScreenState(SignalBundle signalBundle, zzbbn$zzaf screenState) {
+    public static void setScreenState(SignalBundle signalBundle, PlaybackEvent screenState) {
         signalBundle.getClass();
         screenState.getClass();
         signalBundle.screenState_ = screenState;
         signalBundle.bitField0_ |= 512;
     }
 
-    public static void setTiming(SignalBundle signalBundle, zzbbn$zzar timing) {
+    public static void setTiming(SignalBundle signalBundle, CountConfig timing) {
         signalBundle.getClass();
         timing.getClass();
         signalBundle.timing_ = timing;
@@ -296,7 +296,7 @@ public final class SignalBundle extends zzgxv<SignalBundle, SignalBundleBuilder>
         signalBundle.timestamps_.zzd(i, j);
     }
 
-    public static void setKind(SignalBundle signalBundle, zzbbn$zzq kind) {
+    public static void setKind(SignalBundle signalBundle, Kind kind) {
         signalBundle.getClass();
         signalBundle.type_ = kind.zza();
         signalBundle.bitField0_ = 8 | signalBundle.bitField0_;
@@ -408,7 +408,7 @@ public final class SignalBundle extends zzgxv<SignalBundle, SignalBundleBuilder>
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objArr = {"", "", "", "", "", zzbbn$zzq.zze(), "", "", "", "", "", "", "", "", ""};
+                Object[] objArr = {"", "", "", "", "", Kind.internalGetVerifier(), "", "", "", "", "", "", "", "", ""};
                 SignalBundle instance = DEFAULT_INSTANCE;
                 return new co(instance, "", objArr);
             case 3:
@@ -488,9 +488,9 @@ public final class SignalBundle extends zzgxv<SignalBundle, SignalBundleBuilder>
     }
 
     @Override
-    public final zzbbn$zzq zzi() {
-        zzbbn$zzq kindForNumber = zzbbn$zzq.zzb(this.type_);
-        return kindForNumber == null ? zzbbn$zzq.ENUM_UNKNOWN : kindForNumber;
+    public final Kind zzi() {
+        Kind kindForNumber = Kind.forNumber(this.type_);
+        return kindForNumber == null ? Kind.ENUM_UNKNOWN : kindForNumber;
     }
 
     @Override
@@ -505,15 +505,15 @@ public final class SignalBundle extends zzgxv<SignalBundle, SignalBundleBuilder>
     }
 
     @Override
-    public final zzbbn$zzaf zzad() {
-        zzbbn$zzaf screenState = this.screenState_;
-        return screenState == null ? zzbbn$zzaf.zzl() : screenState;
+    public final PlaybackEvent zzad() {
+        PlaybackEvent screenState = this.screenState_;
+        return screenState == null ? PlaybackEvent.getDefaultInstance() : screenState;
     }
 
     @Override
-    public final zzbbn$zzar zzae() {
-        zzbbn$zzar timing = this.timing_;
-        return timing == null ? zzbbn$zzar.zzh() : timing;
+    public final CountConfig zzae() {
+        CountConfig timing = this.timing_;
+        return timing == null ? CountConfig.getDefaultInstance() : timing;
     }
 
     @Override

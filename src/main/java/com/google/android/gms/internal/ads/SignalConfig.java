@@ -4,7 +4,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class SignalConfig extends zzgxv<SignalConfig, SignalConfigBuilder> implements zzbbn$zzj {
+public final class SignalConfig extends zzgxv<SignalConfig, SignalConfigBuilder> implements SignalConfigOrBuilder {
     public static final int KIND_ONE = 1;
     public static final int KIND_TWO = 2;
     public static final int KIND_THREE = 3;
@@ -16,52 +16,52 @@ public final class SignalConfig extends zzgxv<SignalConfig, SignalConfigBuilder>
     // Bit flags recording which optional fields have been set.
     private int presenceBits;
     private String label = "";
-    private zzgyh<zzbbn$zzd> criteria = bo.k;
+    private zzgyh<Criterion> criteria = bo.k;
     private int priority = 1000;
     private int severity = 1000;
     private int category = 1000;
 
     public final void ensureCriteriaIsMutable() {
-        zzgyh<zzbbn$zzd> current = this.criteria;
+        zzgyh<Criterion> current = this.criteria;
         if (!current.zzc()) {
             this.criteria = androidx.activity.i_2.e(current);
         }
     }
 
     @Override
-    public final int zza() {
+    public final int getCriteriaCount() {
         return this.criteria.size();
     }
 
     @Override
-    public final zzbbn$zzd zzb(int i) {
+    public final Criterion getCriteria(int i) {
         return this.criteria.get(i);
     }
 
-    public zzbbn$zze getCriteriaView(int i) {
+    public CriterionView getCriteriaView(int i) {
         return criteria.get(i);
     }
 
     @Override
-    public final zzbbn$zzq zzu() {
-        zzbbn$zzq value = zzbbn$zzq.zzb(this.category);
-        return value == null ? zzbbn$zzq.ENUM_UNKNOWN : value;
+    public final Kind getCategory() {
+        Kind value = Kind.forNumber(this.category);
+        return value == null ? Kind.ENUM_UNKNOWN : value;
     }
 
     @Override
-    public final zzbbn$zzq zzv() {
-        zzbbn$zzq value = zzbbn$zzq.zzb(this.severity);
-        return value == null ? zzbbn$zzq.ENUM_UNKNOWN : value;
+    public final Kind getSeverity() {
+        Kind value = Kind.forNumber(this.severity);
+        return value == null ? Kind.ENUM_UNKNOWN : value;
     }
 
     @Override
-    public final zzbbn$zzq zzw() {
-        zzbbn$zzq value = zzbbn$zzq.zzb(this.priority);
-        return value == null ? zzbbn$zzq.ENUM_UNKNOWN : value;
+    public final Kind getPriority() {
+        Kind value = Kind.forNumber(this.priority);
+        return value == null ? Kind.ENUM_UNKNOWN : value;
     }
 
     @Override
-    public zzgwn zzx() {
+    public zzgwn getLabelBytes() {
         return zzgwn.zzw(this.label);
     }
 
@@ -70,36 +70,36 @@ public final class SignalConfig extends zzgxv<SignalConfig, SignalConfigBuilder>
     }
 
     @Override
-    public final boolean zzA() {
+    public final boolean hasCategory() {
         return (this.presenceBits & 8) != 0;
     }
 
     @Override
-    public final boolean zzB() {
+    public final boolean hasLabel() {
         return (this.presenceBits & 1) != 0;
     }
 
     @Override
-    public final boolean zzC() {
+    public final boolean hasSeverity() {
         return (this.presenceBits & 4) != 0;
     }
 
     @Override
-    public final boolean zzD() {
+    public final boolean hasPriority() {
         return (this.presenceBits & 2) != 0;
     }
 
     @Override
-    public final List<zzbbn$zzd> zzz() {
+    public final List<Criterion> getCriteriaList() {
         return this.criteria;
     }
 
-    public final List<? extends zzbbn$zze> getCriteriaViewList() {
+    public final List<? extends CriterionView> getCriteriaViewList() {
         return this.criteria;
     }
 
     @Override
-    public final String zzy() {
+    public final String getLabel() {
         return this.label;
     }
 
@@ -108,14 +108,14 @@ public final class SignalConfig extends zzgxv<SignalConfig, SignalConfigBuilder>
         zzgvw.c(iterable, message.criteria);
     }
 
-    public static void addCriteria(SignalConfig message, zzbbn$zzd criterion) {
+    public static void addCriteria(SignalConfig message, Criterion criterion) {
         message.getClass();
         criterion.getClass();
         message.ensureCriteriaIsMutable();
         message.criteria.add(criterion);
     }
 
-    public static void addCriteriaAt(SignalConfig message, int i, zzbbn$zzd criterion) {
+    public static void addCriteriaAt(SignalConfig message, int i, Criterion criterion) {
         message.getClass();
         criterion.getClass();
         message.ensureCriteriaIsMutable();
@@ -129,7 +129,7 @@ public final class SignalConfig extends zzgxv<SignalConfig, SignalConfigBuilder>
 
     public static void clearLabel(SignalConfig message) {
         message.presenceBits &= -2;
-        message.label = defaultInstanceRef().zzy();
+        message.label = defaultInstanceRef().getLabel();
     }
 
     public static void clearSeverity(SignalConfig message) {
@@ -152,7 +152,7 @@ public final class SignalConfig extends zzgxv<SignalConfig, SignalConfigBuilder>
         message.criteria.remove(i);
     }
 
-    public static void setCategory(SignalConfig message, zzbbn$zzq value) {
+    public static void setCategory(SignalConfig message, Kind value) {
         message.getClass();
         message.category = value.zza();
         message.presenceBits |= 8;
@@ -171,19 +171,19 @@ public final class SignalConfig extends zzgxv<SignalConfig, SignalConfigBuilder>
         message.presenceBits |= 1;
     }
 
-    public static void setSeverity(SignalConfig message, zzbbn$zzq value) {
+    public static void setSeverity(SignalConfig message, Kind value) {
         message.getClass();
         message.severity = value.zza();
         message.presenceBits |= 4;
     }
 
-    public static void setPriority(SignalConfig message, zzbbn$zzq value) {
+    public static void setPriority(SignalConfig message, Kind value) {
         message.getClass();
         message.priority = value.zza();
         message.presenceBits |= 2;
     }
 
-    public static void setCriteria(SignalConfig message, int i, zzbbn$zzd criterion) {
+    public static void setCriteria(SignalConfig message, int i, Criterion criterion) {
         message.getClass();
         criterion.getClass();
         message.ensureCriteriaIsMutable();
@@ -267,7 +267,7 @@ public final class SignalConfig extends zzgxv<SignalConfig, SignalConfigBuilder>
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objArr = {"", "", "", zzbbn$zzd.class, "", zzbbn$zzq.zze(), "", zzbbn$zzq.zze(), "", zzbbn$zzq.zze()};
+                Object[] objArr = {"", "", "", Criterion.class, "", Kind.internalGetVerifier(), "", Kind.internalGetVerifier(), "", Kind.internalGetVerifier()};
                 return new co(defaultInstance, "", objArr);
             case 3:
                 return new SignalConfig();

@@ -40,9 +40,9 @@ public final class zzbbn$zzah extends zzgxv<zzbbn$zzah, SessionConfigBuilder> im
     }
 
     @Override // com.google.android.gms.internal.ads.zzbbn$zzak
-    public zzbbn$zzq zzi() {
-        zzbbn$zzq value = zzbbn$zzq.zzb(this.zzp);
-        return value == null ? zzbbn$zzq.ENUM_UNKNOWN : value;
+    public Kind zzi() {
+        Kind value = Kind.forNumber(this.zzp);
+        return value == null ? Kind.ENUM_UNKNOWN : value;
     }
 
     public static void G(zzbbn$zzah message) {
@@ -56,9 +56,9 @@ public final class zzbbn$zzah extends zzgxv<zzbbn$zzah, SessionConfigBuilder> im
     }
 
     @Override // com.google.android.gms.internal.ads.zzbbn$zzak
-    public zzbbn$zzq zzj() {
-        zzbbn$zzq value = zzbbn$zzq.zzb(this.zzo);
-        return value == null ? zzbbn$zzq.ENUM_UNKNOWN : value;
+    public Kind zzj() {
+        Kind value = Kind.forNumber(this.zzo);
+        return value == null ? Kind.ENUM_UNKNOWN : value;
     }
 
     public static void H(zzbbn$zzah message) {
@@ -215,13 +215,13 @@ public final class zzbbn$zzah extends zzgxv<zzbbn$zzah, SessionConfigBuilder> im
         message.zzn |= 1024;
     }
 
-    public static void S(zzbbn$zzah message, zzbbn$zzq type) {
+    public static void S(zzbbn$zzah message, Kind type) {
         message.getClass();
         message.zzp = type.zza();
         message.zzn |= 2;
     }
 
-    public static void T(zzbbn$zzah message, zzbbn$zzq type) {
+    public static void T(zzbbn$zzah message, Kind type) {
         message.getClass();
         message.zzo = type.zza();
         message.zzn |= 1;
@@ -353,7 +353,7 @@ public final class zzbbn$zzah extends zzgxv<zzbbn$zzah, SessionConfigBuilder> im
             default:
                 throw null;
             case 2:
-                return new co(zzl, "", new Object[]{"", "", zzbbn$zzq.zze(), "", zzbbn$zzq.zze(), "", "", "", "", "", "", "", "", ""});
+                return new co(zzl, "", new Object[]{"", "", Kind.internalGetVerifier(), "", Kind.internalGetVerifier(), "", "", "", "", "", "", "", "", ""});
             case 3:
                 return new zzbbn$zzah();
             case 4:

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class zzbbn$zzat extends zzgxv<zzbbn$zzat, zzbbn$zzat$zza> implements zzbbn$zzbi {
+public final class zzbbn$zzat extends zzgxv<zzbbn$zzat, SlotConfigBuilder> implements zzbbn$zzbi {
     public static final int zza = 5;
     public static final int zzb = 6;
     public static final int zzc = 7;
@@ -331,12 +331,12 @@ public final class zzbbn$zzat extends zzgxv<zzbbn$zzat, zzbbn$zzat$zza> implemen
         return zzu;
     }
 
-    public static zzbbn$zzat$zza zzj() {
-        return (zzbbn$zzat$zza) zzu.f();
+    public static SlotConfigBuilder zzj() {
+        return (SlotConfigBuilder) zzu.f();
     }
 
-    public static zzbbn$zzat$zza zzk(zzbbn$zzat prototype) {
-        return (zzbbn$zzat$zza) zzu.m(prototype);
+    public static SlotConfigBuilder zzk(zzbbn$zzat prototype) {
+        return (SlotConfigBuilder) zzu.m(prototype);
     }
 
     public static zzbbn$zzat zzn(InputStream inputStream) throws zzgyk {
@@ -410,7 +410,7 @@ public final class zzbbn$zzat extends zzgxv<zzbbn$zzat, zzbbn$zzat$zza> implemen
             case 3:
                 return new zzbbn$zzat();
             case 4:
-                return new zzbbn$zzat$zza();
+                return new SlotConfigBuilder();
             case 5:
                 return zzu;
             case 6:

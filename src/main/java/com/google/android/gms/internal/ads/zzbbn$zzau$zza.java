@@ -6,7 +6,7 @@ public final class zzbbn$zzau$zza extends zzgxp<zzbbn$zzau, zzbbn$zzau$zza> impl
     }
 
     @Override
-    public zzbbn$zzq zza() {
+    public Kind zza() {
         return ((zzbbn$zzau) this.h).zza();
     }
 
@@ -69,7 +69,7 @@ public final class zzbbn$zzau$zza extends zzgxp<zzbbn$zzau, zzbbn$zzau$zza> impl
         return this;
     }
 
-    public zzbbn$zzau$zza zzl(zzbbn$zzq value) {
+    public zzbbn$zzau$zza zzl(Kind value) {
         d();
         zzbbn$zzau.L((zzbbn$zzau) this.h, value);
         return this;

@@ -13,7 +13,7 @@ public final class zzbbn$zzay extends zzgxv<zzbbn$zzay, zzbbn$zzay$zza>
   private static volatile zzgzo<zzbbn$zzay> zzf;
   private static final zzbbn$zzay zze = new zzbbn$zzay();
   private int zzg;
-  private zzbbn$zzar zzh;
+  private CountConfig zzh;
   private zzbbn$zzaw zzj;
   private zzbbn$zzap zzk;
   private int zzi;
@@ -85,16 +85,16 @@ public final class zzbbn$zzay extends zzgxv<zzbbn$zzay, zzbbn$zzay$zza>
     message.zzg |= 0x8;
   }
 
-  public static void M(zzbbn$zzay message, zzbbn$zzar value)
+  public static void M(zzbbn$zzay message, CountConfig value)
   {
     message.getClass();
     value.getClass();
-    zzbbn$zzar current = message.zzh;
-    if (current != null && current != zzbbn$zzar.zzh())
+    CountConfig current = message.zzh;
+    if (current != null && current != CountConfig.getDefaultInstance())
     {
-      zzgxp builder = zzbbn$zzar.zzf(current);
+      zzgxp builder = CountConfig.newBuilderFrom(current);
       builder.zzbj(value);
-      value = (zzbbn$zzar)builder.zzbs();
+      value = (CountConfig)builder.zzbs();
     }
     message.zzh = value;
     message.zzg |= 0x1;
@@ -116,14 +116,14 @@ public final class zzbbn$zzay extends zzgxv<zzbbn$zzay, zzbbn$zzay$zza>
     message.zzg |= 0x8;
   }
 
-  public static void P(zzbbn$zzay message, zzbbn$zzq value)
+  public static void P(zzbbn$zzay message, Kind value)
   {
     message.getClass();
     message.zzi = value.zza();
     message.zzg |= 0x2;
   }
   
-  public static void Q(zzbbn$zzay message, zzbbn$zzar value)
+  public static void Q(zzbbn$zzay message, CountConfig value)
   {
     message.getClass();
     value.getClass();
@@ -236,7 +236,7 @@ public final class zzbbn$zzay extends zzgxv<zzbbn$zzay, zzbbn$zzay$zza>
     case 0: 
       return Byte.valueOf((byte) 1);
     case 2: 
-      return new co(zze, "", new Object[] { "", "", "", zzbbn$zzq.zze(), "", "" });
+      return new co(zze, "", new Object[] { "", "", "", Kind.internalGetVerifier(), "", "" });
     case 3: 
       return new zzbbn$zzay();
     case 4: 
@@ -262,10 +262,10 @@ public final class zzbbn$zzay extends zzgxv<zzbbn$zzay, zzbbn$zzay$zza>
   }
 
   @Override
-  public zzbbn$zzq zza()
+  public Kind zza()
   {
-    zzbbn$zzq value = zzbbn$zzq.zzb(zzi);
-    return value == null ? zzbbn$zzq.ENUM_UNKNOWN : value;
+    Kind value = Kind.forNumber(zzi);
+    return value == null ? Kind.ENUM_UNKNOWN : value;
   }
 
   @Override
@@ -276,10 +276,10 @@ public final class zzbbn$zzay extends zzgxv<zzbbn$zzay, zzbbn$zzay$zza>
   }
 
   @Override
-  public zzbbn$zzar zzc()
+  public CountConfig zzc()
   {
-    zzbbn$zzar value = this.zzh;
-    return value == null ? zzbbn$zzar.zzh() : value;
+    CountConfig value = this.zzh;
+    return value == null ? CountConfig.getDefaultInstance() : value;
   }
 
   @Override

@@ -21,7 +21,7 @@ public final class zzbbn$zzba$zza extends zzgxp<zzbbn$zzba, zzbbn$zzba$zza> impl
     }
 
     @Override
-    public zzbbn$zzq zzd() {
+    public Kind zzd() {
         return ((zzbbn$zzba) this.h).zzd();
     }
 
@@ -78,7 +78,7 @@ public final class zzbbn$zzba$zza extends zzgxp<zzbbn$zzba, zzbbn$zzba$zza> impl
         return this;
     }
 
-    public zzbbn$zzba$zza zzn(zzbbn$zzq value) {
+    public zzbbn$zzba$zza zzn(Kind value) {
         d();
         zzbbn$zzba.N((zzbbn$zzba) this.h, value);
         return this;

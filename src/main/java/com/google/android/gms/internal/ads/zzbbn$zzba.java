@@ -30,7 +30,7 @@ public final class zzbbn$zzba extends zzgxv<zzbbn$zzba, zzbbn$zzba$zza> implemen
         message.zzh |= 2;
     }
 
-    public static void N(zzbbn$zzba message, zzbbn$zzq value) {
+    public static void N(zzbbn$zzba message, Kind value) {
         message.zzi = value.zza();
         message.zzh |= 1;
     }
@@ -129,7 +129,7 @@ public final class zzbbn$zzba extends zzgxv<zzbbn$zzba, zzbbn$zzba$zza> implemen
             case 5:
                 return zzf;
             case 2:
-                return new co(zzf, "", new Object[]{"", "", zzbbn$zzq.zze(), "", "", "", ""});
+                return new co(zzf, "", new Object[]{"", "", Kind.internalGetVerifier(), "", "", "", ""});
             case 3:
                 return new zzbbn$zzba();
             case 4:
@@ -152,9 +152,9 @@ public final class zzbbn$zzba extends zzgxv<zzbbn$zzba, zzbbn$zzba$zza> implemen
     }
 
     @Override
-    public zzbbn$zzq zzd() {
-        zzbbn$zzq value = zzbbn$zzq.zzb(this.zzi);
-        return value == null ? zzbbn$zzq.ENUM_UNKNOWN : value;
+    public Kind zzd() {
+        Kind value = Kind.forNumber(this.zzi);
+        return value == null ? Kind.ENUM_UNKNOWN : value;
     }
 
     @Override

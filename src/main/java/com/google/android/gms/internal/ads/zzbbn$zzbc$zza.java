@@ -6,7 +6,7 @@ public final class zzbbn$zzbc$zza extends zzgxp<zzbbn$zzbc, zzbbn$zzbc$zza> impl
     }
 
     @Override
-    public zzbbn$zzq zza() {
+    public Kind zza() {
         return ((zzbbn$zzbc) this.h).zza();
     }
 
@@ -74,7 +74,7 @@ public final class zzbbn$zzbc$zza extends zzgxp<zzbbn$zzbc, zzbbn$zzbc$zza> impl
         return this;
     }
 
-    public zzbbn$zzbc$zza zzm(zzbbn$zzq value) {
+    public zzbbn$zzbc$zza zzm(Kind value) {
         d();
         zzbbn$zzbc.L((zzbbn$zzbc) this.h, value);
         return this;

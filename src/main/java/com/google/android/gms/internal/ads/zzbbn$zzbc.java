@@ -99,7 +99,7 @@ public final class zzbbn$zzbc extends zzgxv<zzbbn$zzbc, zzbbn$zzbc$zza> implemen
             case 5:
                 return zzd;
             case 2:
-                return new co(zzd, "", new Object[]{"", "", zzbbn$zzq.zze(), "", ""});
+                return new co(zzd, "", new Object[]{"", "", Kind.internalGetVerifier(), "", ""});
             case 3:
                 return new zzbbn$zzbc();
             case 4:
@@ -122,9 +122,9 @@ public final class zzbbn$zzbc extends zzgxv<zzbbn$zzbc, zzbbn$zzbc$zza> implemen
     }
 
     @Override
-    public zzbbn$zzq zza() {
-        zzbbn$zzq value = zzbbn$zzq.zzb(this.zzg);
-        return value == null ? zzbbn$zzq.ENUM_UNKNOWN : value;
+    public Kind zza() {
+        Kind value = Kind.forNumber(this.zzg);
+        return value == null ? Kind.ENUM_UNKNOWN : value;
     }
 
     @Override
@@ -197,7 +197,7 @@ public final class zzbbn$zzbc extends zzgxv<zzbbn$zzbc, zzbbn$zzbc$zza> implemen
         message.zzf |= 4;
     }
 
-    public static void L(zzbbn$zzbc message, zzbbn$zzq value) {
+    public static void L(zzbbn$zzbc message, Kind value) {
         message.zzg = value.zza();
         message.zzf |= 1;
     }

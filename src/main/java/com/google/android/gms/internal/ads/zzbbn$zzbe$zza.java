@@ -11,7 +11,7 @@ public final class zzbbn$zzbe$zza extends zzgxp<zzbbn$zzbe, zzbbn$zzbe$zza> impl
     }
 
     @Override
-    public final zzbbn$zzq zze() {
+    public final Kind zze() {
         return ((zzbbn$zzbe) this.h).zze();
     }
 
@@ -27,7 +27,7 @@ public final class zzbbn$zzbe$zza extends zzgxp<zzbbn$zzbe, zzbbn$zzbe$zza> impl
         return this;
     }
 
-    public final zzbbn$zzbe$zza zzq(zzbbn$zzq value) {
+    public final zzbbn$zzbe$zza zzq(Kind value) {
         d();
         zzbbn$zzbe.P((zzbbn$zzbe) this.h, value);
         return this;

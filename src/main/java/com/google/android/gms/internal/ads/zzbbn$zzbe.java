@@ -139,7 +139,7 @@ public final class zzbbn$zzbe extends zzgxv<zzbbn$zzbe, zzbbn$zzbe$zza> implemen
         message.zzm = i;
     }
 
-    public static void P(zzbbn$zzbe message, zzbbn$zzq value) {
+    public static void P(zzbbn$zzbe message, Kind value) {
         message.getClass();
         message.zzj = value.zza();
         message.zzi |= 1;
@@ -181,7 +181,7 @@ public final class zzbbn$zzbe extends zzgxv<zzbbn$zzbe, zzbbn$zzbe$zza> implemen
                 return new co(zzg, "", new Object[]{
                         "",
                         "",
-                        zzbbn$zzq.zze(),
+                        Kind.internalGetVerifier(),
                         "",
                         "",
                         "",
@@ -219,10 +219,10 @@ public final class zzbbn$zzbe extends zzgxv<zzbbn$zzbe, zzbbn$zzbe$zza> implemen
     }
 
     @Override
-    public final zzbbn$zzq zze() {
-        zzbbn$zzq value = zzbbn$zzq.zzb(zzj);
+    public final Kind zze() {
+        Kind value = Kind.forNumber(zzj);
         if (value == null) {
-            return zzbbn$zzq.ENUM_UNKNOWN;
+            return Kind.ENUM_UNKNOWN;
         } else {
             return value;
         }

@@ -16,11 +16,11 @@ public final class zzbbn$zzbg$zza extends zzgxp<zzbbn$zzbg, zzbbn$zzbg$zza> impl
     }
 
     @Override
-    public final zzbbn$zzq zza() {
+    public final Kind zza() {
         return ((zzbbn$zzbg) this.h).zza();
     }
 
-    public final zzbbn$zzbg$zza zzm(zzbbn$zzq value) {
+    public final zzbbn$zzbg$zza zzm(Kind value) {
         d();
         zzbbn$zzbg.L((zzbbn$zzbg) this.h, value);
         return this;

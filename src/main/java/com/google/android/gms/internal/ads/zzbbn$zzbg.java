@@ -35,7 +35,7 @@ public final class zzbbn$zzbg extends zzgxv<zzbbn$zzbg, zzbbn$zzbg$zza> implemen
         message.zzg = 1000;
     }
 
-    public static void L(zzbbn$zzbg message, zzbbn$zzq value) {
+    public static void L(zzbbn$zzbg message, Kind value) {
         message.getClass();
         message.zzg = value.zza();
         message.zzf |= 1;
@@ -160,7 +160,7 @@ public final class zzbbn$zzbg extends zzgxv<zzbbn$zzbg, zzbbn$zzbg$zza> implemen
                 return new co(zzd, "", new Object[]{
                         "",
                         "",
-                        zzbbn$zzq.zze(),
+                        Kind.internalGetVerifier(),
                         "",
                         ""
                 });
@@ -208,10 +208,10 @@ public final class zzbbn$zzbg extends zzgxv<zzbbn$zzbg, zzbbn$zzbg$zza> implemen
     }
 
     @Override
-    public final zzbbn$zzq zza() {
-        zzbbn$zzq value = zzbbn$zzq.zzb(zzg);
+    public final Kind zza() {
+        Kind value = Kind.forNumber(zzg);
         if (value == null) {
-            return zzbbn$zzq.ENUM_UNKNOWN;
+            return Kind.ENUM_UNKNOWN;
         } else {
             return value;
         }

@@ -4,7 +4,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class zzbbn$zzv extends zzgxv<zzbbn$zzv, zzbbn$zzv$zza> implements zzbbn$zzw {
+public final class zzbbn$zzv extends zzgxv<zzbbn$zzv, IntListBuilder> implements zzbbn$zzw {
     public static final int zza = 1;
     public static final int zzb = 2;
     public static final int zzc = 3;
@@ -82,7 +82,7 @@ public final class zzbbn$zzv extends zzgxv<zzbbn$zzv, zzbbn$zzv$zza> implements 
         message.zzg |= 4;
     }
 
-    public static void Q(zzbbn$zzv message, zzbbn$zzq value) {
+    public static void Q(zzbbn$zzv message, Kind value) {
         message.zzi = value.zza();
         message.zzg = 2 | message.zzg;
     }
@@ -109,9 +109,9 @@ public final class zzbbn$zzv extends zzgxv<zzbbn$zzv, zzbbn$zzv$zza> implements 
     }
 
     @Override
-    public zzbbn$zzq zzc() {
-        zzbbn$zzq value = zzbbn$zzq.zzb(this.zzi);
-        return value == null ? zzbbn$zzq.ENUM_FALSE : value;
+    public Kind zzc() {
+        Kind value = Kind.forNumber(this.zzi);
+        return value == null ? Kind.ENUM_FALSE : value;
     }
 
     @Override
@@ -128,8 +128,8 @@ public final class zzbbn$zzv extends zzgxv<zzbbn$zzv, zzbbn$zzv$zza> implements 
         return zze;
     }
 
-    public static zzbbn$zzv$zza zzd() {
-        return (zzbbn$zzv$zza) zze.f();
+    public static IntListBuilder zzd() {
+        return (IntListBuilder) zze.f();
     }
 
     @Override
@@ -174,8 +174,8 @@ public final class zzbbn$zzv extends zzgxv<zzbbn$zzv, zzbbn$zzv$zza> implements 
         return zze.zzbN();
     }
 
-    public static zzbbn$zzv$zza zzf(zzbbn$zzv message) {
-        return (zzbbn$zzv$zza) zze.m(message);
+    public static IntListBuilder zzf(zzbbn$zzv message) {
+        return (IntListBuilder) zze.m(message);
     }
 
     public static zzbbn$zzv zzl(zzgwt input) throws zzgyk {
@@ -230,14 +230,14 @@ public final class zzbbn$zzv extends zzgxv<zzbbn$zzv, zzbbn$zzv$zza> implements 
         int ordinal = method.ordinal();
         if (ordinal != 0) {
             if (ordinal == 2) {
-                Object[] objects = {"", "", "", zzbbn$zzq.zze(), "", ""};
+                Object[] objects = {"", "", "", Kind.internalGetVerifier(), "", ""};
                 return new co(zze, "", objects);
             }
             if (ordinal == 3) {
                 return new zzbbn$zzv();
             }
             if (ordinal == 4) {
-                return new zzbbn$zzv$zza();
+                return new IntListBuilder();
             }
             if (ordinal == 5) {
                 return zze;

@@ -48,7 +48,7 @@ public final class zzbbn$zzx$zza extends zzgxp<zzbbn$zzx, zzbbn$zzx$zza> impleme
     }
 
     @Override
-    public zzbbn$zzq zzc() {
+    public Kind zzc() {
         return ((zzbbn$zzx) this.h).zzc();
     }
 
@@ -63,7 +63,7 @@ public final class zzbbn$zzx$zza extends zzgxp<zzbbn$zzx, zzbbn$zzx$zza> impleme
         return this;
     }
 
-    public zzbbn$zzx$zza zzi(zzbbn$zzq value) {
+    public zzbbn$zzx$zza zzi(Kind value) {
         d();
         zzbbn$zzx.I((zzbbn$zzx) this.h, value);
         return this;

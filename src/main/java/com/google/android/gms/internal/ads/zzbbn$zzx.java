@@ -38,7 +38,7 @@ public final class zzbbn$zzx extends zzgxv<zzbbn$zzx, zzbbn$zzx$zza> implements 
         message.zzf = 0;
     }
 
-    public static void I(zzbbn$zzx message, zzbbn$zzq value) {
+    public static void I(zzbbn$zzx message, Kind value) {
         message.zzf = value.zza();
         message.zze |= 1;
     }
@@ -69,9 +69,9 @@ public final class zzbbn$zzx extends zzgxv<zzbbn$zzx, zzbbn$zzx$zza> implements 
     }
 
     @Override
-    public zzbbn$zzq zzc() {
-        zzbbn$zzq value = zzbbn$zzq.zzb(this.zzf);
-        return value == null ? zzbbn$zzq.ENUM_FALSE : value;
+    public Kind zzc() {
+        Kind value = Kind.forNumber(this.zzf);
+        return value == null ? Kind.ENUM_FALSE : value;
     }
 
     public static zzbbn$zzx K() {
@@ -160,7 +160,7 @@ public final class zzbbn$zzx extends zzgxv<zzbbn$zzx, zzbbn$zzx$zza> implements 
         int ordinal = method.ordinal();
         if (ordinal != 0) {
             if (ordinal == 2) {
-                Object[] objects = {"", "", zzbbn$zzq.zze(), ""};
+                Object[] objects = {"", "", Kind.internalGetVerifier(), ""};
                 return new co(zzc, "", objects);
             }
             if (ordinal == 3) {

@@ -24,7 +24,7 @@ public final class zzbbn$zzz$zza extends zzgxp<zzbbn$zzz, zzbbn$zzz$zza> impleme
     }
 
     @Override
-    public zzbbn$zzq zzb() {
+    public Kind zzb() {
         return ((zzbbn$zzz) this.h).zzb();
     }
 
@@ -105,7 +105,7 @@ public final class zzbbn$zzz$zza extends zzgxp<zzbbn$zzz, zzbbn$zzz$zza> impleme
         return this;
     }
 
-    public zzbbn$zzz$zza zzp(zzbbn$zzv$zza builder) {
+    public zzbbn$zzz$zza zzp(IntListBuilder builder) {
         d();
         zzbbn$zzz.Q((zzbbn$zzz) this.h, (zzbbn$zzv) builder.zzbn());
         return this;
@@ -129,7 +129,7 @@ public final class zzbbn$zzz$zza extends zzgxp<zzbbn$zzz, zzbbn$zzz$zza> impleme
         return this;
     }
 
-    public zzbbn$zzz$zza zzt(zzbbn$zzq value) {
+    public zzbbn$zzz$zza zzt(Kind value) {
         d();
         zzbbn$zzz.S((zzbbn$zzz) this.h, value);
         return this;

@@ -1,0 +1,6 @@
+package e3;
+
+/** A step that waits until a lifecycle delegate exists. */
+public interface LifecycleTask {
+    void zab();
+}

@@ -1,0 +1,5 @@
+package o4;
+
+/** A result that is still to come. */
+public interface PendingResult {
+}

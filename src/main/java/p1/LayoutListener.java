@@ -1,0 +1,12 @@
+package p1;
+
+import android.view.View;
+
+/** Where a layout's children start and end, and where its space ends. */
+public interface LayoutListener {
+    int measureStartEdge(View view);
+
+    int measureEndEdge(View view);
+
+    int getOverflowExtent();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): what a mediated app-open ad tells the SDK.
+package com.google.android.gms.ads.mediation;
+
+import com.google.android.gms.ads.AdError;
+
+public interface MediationAppOpenAdCallback extends MediationAdCallback {
+    void onAdFailedToShow(AdError adError);
+
+    void onAdFailedToShow(String message);
+}
