@@ -15,6 +15,8 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.Storage;
 
@@ -70,6 +72,17 @@ public final class ToneAdapter extends RecyclerView.Adapter {
 
         AppUtils.registerReceiver(context, storagePermissionReceiver, new IntentFilter("StoragePermissionGranted"));
         AppUtils.registerReceiver(context, tonePermissionReceiver, new IntentFilter("TonePermissionGranted"));
+        // Unregister them when the fragment is destroyed, unless one has already unregistered itself
+        fragment.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                for (PermissionReceiver receiver : new PermissionReceiver[] {storagePermissionReceiver, tonePermissionReceiver}) {
+                    try {
+                        context.unregisterReceiver(receiver);
+                    } catch (IllegalArgumentException unregistered) {
+                    }
+                }
+            }
+        });
 
         dialogBuilder = new AlertDialog.Builder(context);
     }
@@ -181,7 +194,7 @@ public final class ToneAdapter extends RecyclerView.Adapter {
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 model.Tone tone = (model.Tone)next;
-                Locale locale1 = Locale.getDefault();
+                Locale locale1 = Locale.ENGLISH;
                 String lowerName = tone.name.toLowerCase(locale1);
                 CharSequence nameChars = lowerName;
                 // Keep tones whose name contains the query
@@ -273,9 +286,9 @@ public final class ToneAdapter extends RecyclerView.Adapter {
                     "."
             }, false, 0).get(0), "raw", context.getPackageName());
 
-            InputStream input = context.getResources().openRawResource(soundResourceId);
-
             FileOutputStream out = new FileOutputStream(dirPath);
+
+            InputStream input = context.getResources().openRawResource(soundResourceId);
             byte[] buffer = new byte[1024];
 
             try {

@@ -325,7 +325,7 @@ public final class CallbackDispatcher
                 return;
             case 20:
                 if (((Boolean) zzbd.zzc().zzb(zzbci.zzgi)).booleanValue()) {
-                    Matcher matcher = zzdwn.h.matcher(th.getMessage());
+                    Matcher matcher = zzdwn.h.matcher(String.valueOf(th.getMessage()));
                     if (matcher.matches()) {
                         ((zzdwn) this.target).e.zzi(Integer.parseInt(matcher.group(1)));
                         return;

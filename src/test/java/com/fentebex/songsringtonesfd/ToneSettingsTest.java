@@ -77,6 +77,17 @@ public class ToneSettingsTest extends AppTest {
     }
 
     @Test
+    public void listLeftBehindDoesNotActOnLaterGrant() {
+        menu(1, R.id.ringtone);
+        ShadowToast.reset();
+        activity.findViewById(R.id.nav_favorites).performClick();
+        idle();
+        activity.sendBroadcast(new Intent("TonePermissionGranted"));
+        idle();
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void storagePermissionIsRequestedAndItsGrantBroadcast() {
         shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale("android.permission.WRITE_EXTERNAL_STORAGE", true);
         ask("AskStoragePermission");

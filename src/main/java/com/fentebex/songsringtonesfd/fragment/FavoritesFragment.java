@@ -51,6 +51,7 @@ public final class FavoritesFragment extends Fragment
 		AppUtils.registerReceiver(activity, receiver, filter);
 
 		// Keep only the tones saved as favorites
+		favoriteSongs.clear();
 		Iterator iterator = AppUtils.loadTones().iterator();
 		Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
 		while (iterator.hasNext())

@@ -145,6 +145,7 @@ public final class HomeFragment extends Fragment
 
 		FunctionObserver observer = new FunctionObserver(1, fragmentCallback);
 
+		shared.queryLiveData.removeObservers(owner);
 		shared.queryLiveData.observe(owner, observer);
 
 		final ToneAdapter adapter = this.adapter;

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.appset;
 
+import android.os.IBinder;
 import android.os.Parcel;
 
 public final class zzg extends zza
@@ -33,9 +34,9 @@ public final class zzg extends zza
 		}
 	}
 
-	protected zzg()
+	protected zzg(IBinder binder)
 	{
-		super(null);
+		super(binder);
 	}
 
 	// Rethrows a checked exception without declaring it
