@@ -1,7 +1,7 @@
 package rewardedads;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.work.Storage;
+import core.Storage;
 
 import kotlin.jvm.functions.Function1;
 

@@ -3,7 +3,7 @@ package rewardedads;
 import android.app.Dialog;
 import android.util.Log;
 
-import androidx.fragment.app.f_2;
+import ads.RewardEarnedListener;
 
 import ads.RewardedAdHelper;
 import ads.RewardedContentCallback;
@@ -55,7 +55,7 @@ public final class RewardedCallback implements Function0 {
         RewardedAd rewardedAd2 = rewardedAdHelper.rewardedAd;
         if (rewardedAd2 != null) {
           rewardedAd2.show(
-              rewardedAdHelper.activity, new f_2(rewardedAdHelper, rewardEarnedHandler));
+              rewardedAdHelper.activity, new RewardEarnedListener(rewardedAdHelper, rewardEarnedHandler));
         }
       }
       return Unit.INSTANCE;

@@ -3,8 +3,6 @@ package savedstate;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.appcompat.widget.l3_2;
-
 /**
  * Base class for saved state that wraps the state of its superclass.
  */
@@ -53,5 +51,5 @@ public abstract class SavedState implements Parcelable {
     dest.writeParcelable(superState, flags);
   }
 
-  public static final Creator<SavedState> CREATOR = new l3_2(2);
+  public static final Creator<SavedState> CREATOR = new SavedStateCreator(2);
 }

@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.work.Storage;
+import core.Storage;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -8,13 +8,15 @@ import android.view.View;
 import android.widget.PopupMenu;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.work.Storage;
+import core.Storage;
 
 import com.fentebex.songsringtonesfd.R;
-import com.google.android.material.datepicker.o_2;
+import com.google.android.material.datepicker.Month;
+import com.google.android.material.datepicker.MonthBounds;
+import com.google.android.material.datepicker.MonthCalendar;
+import com.google.android.material.datepicker.YearGridAdapter;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 
 import player.CompletionListener;
 import player.Playlist;
@@ -137,28 +139,20 @@ public final class ToneClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                com.google.android.material.datepicker.x_2 x2 = (com.google.android.material.datepicker.x_2)owner;
-                o_2 d = o_2.a(position, x2.c.k0_3.h);
-                com.google.android.material.datepicker.k_2 k2 = x2.c;
-                com.google.android.material.datepicker.c_2 c2 = k2.j0;
-                o_2 start = c2.g;
-                Calendar value = start.g;
-                Calendar other = d.g;
-                int check = other.compareTo(value);
+                MonthCalendar calendar = ((YearGridAdapter) owner).calendar;
+                Month month = Month.of(position, calendar.currentMonth.month);
+                MonthBounds bounds = calendar.bounds;
 
-                if (check >= 0) {
-                    o_2 end = c2.h;
-                    Calendar value1 = end.g;
-                    check = other.compareTo(value1);
-                    if (check > 0) {
-                        d = end;
+                if (month.firstDay.compareTo(bounds.start.firstDay) >= 0) {
+                    if (month.firstDay.compareTo(bounds.end.firstDay) > 0) {
+                        month = bounds.end;
                     }
                 } else {
-                    d = start;
+                    month = bounds.start;
                 }
 
-                k2.l(d);
-                k2.m(1);
+                calendar.setCurrentMonth(month);
+                calendar.setSelector(1);
             }
         }
     }

@@ -14,8 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.activity.ProgressRunnable;
-import androidx.work.Storage;
+import core.Storage;
 
 import androidx.core.content.ContextCompat;
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import ads.RewardedAdHelper;
 
-import androidx.work.Storage;
+import core.Storage;
 
 import com.fentebex.songsringtonesfd.fragment.HomeFragment;
 

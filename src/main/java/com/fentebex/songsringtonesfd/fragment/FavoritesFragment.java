@@ -8,13 +8,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.e_2;
+import app.listeners.ToneSettingsDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.work.Storage;
+import core.Storage;
 
 import app.tones.ToneAdapter;
 
@@ -133,7 +133,7 @@ public final class FavoritesFragment extends Fragment
 
 		ToneAdapter toneAdapter = this.adapter;
 		if (toneAdapter != null)
-			toneAdapter.callback = new e_2(1, this);
+			toneAdapter.callback = new ToneSettingsDialog(1, this);
 
 	}
 

@@ -9,10 +9,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.e_2;
+import app.listeners.ToneSettingsDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.q1_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.DefaultItemAnimator;
@@ -151,7 +150,7 @@ public final class HomeFragment extends Fragment
 		final ToneAdapter adapter = this.adapter;
 
 		if (adapter != null)
-			adapter.callback = new e_2(2, this);
+			adapter.callback = new ToneSettingsDialog(2, this);
 
 
 		if (adapter != null)
@@ -172,7 +171,7 @@ public final class HomeFragment extends Fragment
 		super();
 
 		songs = new ArrayList();
-		viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SharedViewModel.class), new q1_2(this, 1), new q1_2(this, 2), new DelegateFactory(null, 0, this));
+		viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SharedViewModel.class), new ActivityViewModelSource(this, 1), new ActivityViewModelSource(this, 2), new DelegateFactory(null, 0, this));
 		receiver = new SearchToneReceiver(4, this);
 
 	}

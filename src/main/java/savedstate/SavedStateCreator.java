@@ -1,17 +1,15 @@
-package androidx.appcompat.widget;
+package savedstate;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import savedstate.SavedState;
-
 /**
  * kind 2 is SavedState's creator: the state read back holds no super state, so it is EMPTY_STATE.
  */
-public final class l3_2 implements Parcelable.ClassLoaderCreator {
+public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
   public final int kind;
 
-  public l3_2(int kind) {
+  public SavedStateCreator(int kind) {
     this.kind = kind;
   }
 

@@ -1,13 +1,15 @@
-package androidx.fragment.app;
+package com.fentebex.songsringtonesfd.fragment;
+
+import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
 /* The activity's view-model store (kind 1) and factory (kind 2), for a fragment's ViewModelLazy */
-public final class q1_2 implements Function0 {
+public final class ActivityViewModelSource implements Function0 {
     public final Fragment fragment;
     public final int kind;
 
-    public q1_2(Fragment fragment, int kind) {
+    public ActivityViewModelSource(Fragment fragment, int kind) {
         this.fragment = fragment;
         this.kind = kind;
     }

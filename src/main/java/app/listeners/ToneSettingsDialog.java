@@ -1,21 +1,18 @@
-package androidx.activity;
+package app.listeners;
 
 import android.app.AlertDialog;
 
 import androidx.fragment.app.Fragment;
 
-import app.listeners.DialogCancelListener;
-import app.listeners.PermissionDialogListener;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /* The "Tone Settings" dialog of a fragment: kind 1 Favorites, kind 2 Home */
-public final class e_2 implements Function0 {
+public final class ToneSettingsDialog implements Function0 {
     public final int kind;
     public final Fragment fragment;
 
-    public e_2(int kind, Fragment fragment) {
+    public ToneSettingsDialog(int kind, Fragment fragment) {
         this.kind = kind;
         this.fragment = fragment;
     }

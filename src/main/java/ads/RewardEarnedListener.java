@@ -1,8 +1,6 @@
-package androidx.fragment.app;
+package ads;
 
 import android.util.Log;
-
-import ads.RewardedAdHelper;
 
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
@@ -10,11 +8,11 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 import kotlin.jvm.functions.Function1;
 
 /* Hands the earned reward on to its handler */
-public final class f_2 implements OnUserEarnedRewardListener {
+public final class RewardEarnedListener implements OnUserEarnedRewardListener {
     public final RewardedAdHelper helper;
     public final Function1 handler;
 
-    public f_2(RewardedAdHelper helper, Function1 handler) {
+    public RewardEarnedListener(RewardedAdHelper helper, Function1 handler) {
         this.helper = helper;
         this.handler = handler;
     }

@@ -1,6 +1,4 @@
-package androidx.activity;
-
-import com.fentebex.songsringtonesfd.TonePlayer;
+package com.fentebex.songsringtonesfd;
 
 /* kind 8: the player's elapsed time, updated each second while playing */
 public final class ProgressRunnable implements Runnable {

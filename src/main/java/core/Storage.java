@@ -1,4 +1,4 @@
-package androidx.work;
+package core;
 
 import android.content.Context;
 
