@@ -11,8 +11,6 @@ import core.AppUtils;
 
 import java.util.Iterator;
 
-import proxy.ProxyFactory;
-
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +26,7 @@ public final class OpenPlayerTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        ProxyFactory.lastOpenTime = System.currentTimeMillis();
+        PlayerOpenTime.lastOpenTime = System.currentTimeMillis();
 
         Iterator<model.Tone> t = AppUtils.loadTones().iterator();
 

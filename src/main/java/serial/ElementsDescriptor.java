@@ -9,7 +9,7 @@ import java.util.Map;
  * A descriptor of elementsCount named elements, filled slot by slot after lastIndex; indices maps
  * each name to its slot once all are filled.
  */
-public final class DatabaseHelper implements Descriptor {
+public final class ElementsDescriptor implements Descriptor {
   public final String serialName;
   public final int elementsCount;
   public int lastIndex = -1;
@@ -18,7 +18,7 @@ public final class DatabaseHelper implements Descriptor {
   public final List[] annotations;
   public Map indices;
 
-  public DatabaseHelper(String serialName, int elementsCount) {
+  public ElementsDescriptor(String serialName, int elementsCount) {
     this.serialName = serialName;
     this.elementsCount = elementsCount;
     this.names = new String[elementsCount];

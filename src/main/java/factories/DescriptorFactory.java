@@ -6,10 +6,10 @@ import descriptors.DescriptorKind;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import serial.DatabaseHelper;
+import serial.ElementsDescriptor;
 import serial.ElementsInitializer;
 
-public final class ProxyFactory {
+public final class DescriptorFactory {
   /**
    * Builds a descriptor of the elements that the initializer lists, each name at its position.
    */
@@ -17,7 +17,7 @@ public final class ProxyFactory {
       String serialName, DescriptorKind kind, Descriptor[] typeParameters, ElementsInitializer elements) {
     ArrayList names = new ArrayList();
     elements.invoke(names);
-    DatabaseHelper descriptor = new DatabaseHelper(serialName, names.size());
+    ElementsDescriptor descriptor = new ElementsDescriptor(serialName, names.size());
     HashMap indices = new HashMap();
     for (int k = 0; k < names.size(); k++) {
       descriptor.names[k] = (String) names.get(k);

@@ -1,0 +1,5 @@
+package app.tones;
+
+public final class PlayerOpenTime {
+    public static long lastOpenTime;
+}

@@ -1,5 +1,0 @@
-package proxy;
-
-public final class ProxyFactory {
-    public static long lastOpenTime;
-}
