@@ -88,11 +88,11 @@ import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import e3.DeferredLifecycle;
-import e3.LifecycleTask;
-import o4.PendingResult;
-import p1.LayoutListener;
-import x5.ProxyFactory;
+import deferred.DeferredLifecycle;
+import deferred.LifecycleTask;
+import pending.PendingResult;
+import layout.LayoutListener;
+import boundary.ProxyFactory;
 
 /**
  * Shared callback object; {@link #kind} selects which behaviour each callback runs on {@link #target}.
@@ -568,15 +568,15 @@ public final class CallbackDispatcher
 
     @Override
     public void onDelegateCreated(LifecycleDelegate lifecycleDelegate) {
-        DeferredLifecycle deferredLifecycleHelper = (DeferredLifecycle) this.target;
-        deferredLifecycleHelper.a = lifecycleDelegate;
-        Iterator it = deferredLifecycleHelper.c.iterator();
+        DeferredLifecycle deferredLifecycle = (DeferredLifecycle) this.target;
+        deferredLifecycle.delegate = lifecycleDelegate;
+        Iterator it = deferredLifecycle.pendingTasks.iterator();
         while (it.hasNext()) {
             LifecycleTask lifecycleTask = (LifecycleTask) it.next();
-            lifecycleTask.zab();
+            lifecycleTask.run();
         }
-        deferredLifecycleHelper.c.clear();
-        deferredLifecycleHelper.b = null;
+        deferredLifecycle.pendingTasks.clear();
+        deferredLifecycle.savedState = null;
     }
 
     @Override

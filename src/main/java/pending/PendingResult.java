@@ -1,4 +1,4 @@
-package o4;
+package pending;
 
 /** A result that is still to come. */
 public interface PendingResult {

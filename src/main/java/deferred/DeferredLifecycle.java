@@ -1,4 +1,4 @@
-package e3;
+package deferred;
 
 import android.os.Bundle;
 
@@ -8,7 +8,7 @@ import java.util.LinkedList;
 
 /** A lifecycle delegate still to come: the delegate, the saved state and the steps that wait for it. */
 public final class DeferredLifecycle {
-    public LifecycleDelegate a;
-    public Bundle b;
-    public final LinkedList<LifecycleTask> c = new LinkedList<>();
+    public LifecycleDelegate delegate;
+    public Bundle savedState;
+    public final LinkedList<LifecycleTask> pendingTasks = new LinkedList<>();
 }

@@ -1,4 +1,4 @@
-package p1;
+package layout;
 
 import android.view.View;
 

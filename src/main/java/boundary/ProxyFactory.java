@@ -1,4 +1,4 @@
-package x5;
+package boundary;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;

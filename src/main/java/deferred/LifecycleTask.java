@@ -1,6 +1,6 @@
-package e3;
+package deferred;
 
 /** A step that waits until a lifecycle delegate exists. */
 public interface LifecycleTask {
-    void zab();
+    void run();
 }
