@@ -23,7 +23,7 @@ public final class zzbbn$zzb extends zzgxv<zzbbn$zzb, zzbbn$zzb$zzc> implements 
 
     private zzgyh<zzbbn$zzb$zza> open() {
         if (!items.zzc()) {
-            items = androidx.activity.i_2.e(items);
+            items = ListCopies.mutableCopy(items);
         }
         return items;
     }

@@ -33,7 +33,7 @@ public final class zzbbn$zzz extends zzgxv<zzbbn$zzz, zzbbn$zzz$zza> implements 
 
     private zzgyh<zzbbn$zzan> open() {
         if (!items.zzc()) {
-            items = androidx.activity.i_2.e(items);
+            items = ListCopies.mutableCopy(items);
         }
         return items;
     }

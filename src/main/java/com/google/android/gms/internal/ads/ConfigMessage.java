@@ -264,7 +264,7 @@ public final class ConfigMessage extends zzgxv<ConfigMessage, SignalBatchBuilder
         if (list.zzc()) {
             return;
         }
-        this.zzn = androidx.activity.i_2.e(list);
+        this.zzn = ListCopies.mutableCopy(list);
     }
 
     @Override

@@ -190,7 +190,7 @@ public final class CriterionSet extends zzgxv<CriterionSet, CriterionSetBuilder>
     public final void ensureCriteriaIsMutable() {
         zzgyh<Criterion> criteria = this.criteria_;
         if (!criteria.zzc()) {
-            this.criteria_ = androidx.activity.i_2.e(criteria);
+            this.criteria_ = ListCopies.mutableCopy(criteria);
         }
     }
 

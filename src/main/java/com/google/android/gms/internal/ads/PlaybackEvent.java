@@ -186,7 +186,7 @@ public final class PlaybackEvent extends zzgxv<PlaybackEvent, zzbbn$zzaf$zzc> im
     public final void ensureEntriesMutable() {
         zzgyh<zzbbn$zzaf$zza> current = this.entries;
         if (!current.zzc()) {
-            this.entries = androidx.activity.i_2.e(current);
+            this.entries = ListCopies.mutableCopy(current);
         }
     }
 

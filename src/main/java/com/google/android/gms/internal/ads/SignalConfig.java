@@ -24,7 +24,7 @@ public final class SignalConfig extends zzgxv<SignalConfig, SignalConfigBuilder>
     public final void ensureCriteriaIsMutable() {
         zzgyh<Criterion> current = this.criteria;
         if (!current.zzc()) {
-            this.criteria = androidx.activity.i_2.e(current);
+            this.criteria = ListCopies.mutableCopy(current);
         }
     }
 

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.TimeoutException;
 
-public final class ll extends TimeoutException
+public final class StacklessTimeoutException extends TimeoutException
 {
 	@Override
 	public final synchronized Throwable fillInStackTrace()
