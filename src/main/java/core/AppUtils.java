@@ -39,15 +39,15 @@ public final class AppUtils {
         ContextCompat.registerReceiver(context, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
-    /* type 1: default ringtone, type 2: default notification sound */
+    /* type RingtoneManager.TYPE_RINGTONE: default ringtone, TYPE_NOTIFICATION: default notification sound */
     public static boolean setTone(Context context, Tone tone, int type) {
-        String folder = type == 1 ? Environment.DIRECTORY_RINGTONES : Environment.DIRECTORY_NOTIFICATIONS;
+        String folder = type == RingtoneManager.TYPE_RINGTONE ? Environment.DIRECTORY_RINGTONES : Environment.DIRECTORY_NOTIFICATIONS;
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, tone.fileName);
         values.put(MediaStore.MediaColumns.TITLE, tone.name);
         values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/x-wav");
-        values.put(type == 1 ? MediaStore.Audio.AudioColumns.IS_RINGTONE : MediaStore.Audio.AudioColumns.IS_NOTIFICATION, true);
-        if (Build.VERSION.SDK_INT >= 29) {
+        values.put(type == RingtoneManager.TYPE_RINGTONE ? MediaStore.Audio.AudioColumns.IS_RINGTONE : MediaStore.Audio.AudioColumns.IS_NOTIFICATION, true);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             values.put(MediaStore.MediaColumns.RELATIVE_PATH, folder);
         } else {
             File dir = Environment.getExternalStoragePublicDirectory(folder);

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.fentebex.songsringtonesfd.fragment.HomeFragment;
 import com.google.android.gms.ads.AdError;
 
 import kotlin.Unit;
@@ -18,12 +17,10 @@ public final class AdErrorHandler implements Function1 {
 
   @Override
   public final Object invoke(Object obj) {
-    int i = this.kind;
-    switch (i) {
+    switch (this.kind) {
       // Only the error's non-null status is checked. The error is otherwise ignored.
       case 0: {
         AdError adError = (AdError) obj;
-        int state = HomeFragment.defaultState;
         Intrinsics.checkNotNullParameter(adError, "adError");
         return Unit.INSTANCE;
       }

@@ -2,8 +2,6 @@ package rewardedads;
 
 import kotlin.jvm.functions.Function0;
 
-import com.fentebex.songsringtonesfd.fragment.HomeFragment;
-
 import kotlin.Unit;
 
 /**
@@ -12,7 +10,6 @@ import kotlin.Unit;
 public final class NoOpAction implements Function0 {
   @Override
   public final Object invoke() {
-    int state = HomeFragment.defaultState;
     return Unit.INSTANCE;
   }
 }

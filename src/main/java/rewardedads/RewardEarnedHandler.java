@@ -35,7 +35,6 @@ public final class RewardEarnedHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         RewardItem rewardItem = (RewardItem) obj;
-        int state = HomeFragment.defaultState;
         Intrinsics.checkNotNullParameter(rewardItem, "rewardItem");
         // Amount and type are not used further; only the type's non-null status is checked.
         rewardItem.getAmount();

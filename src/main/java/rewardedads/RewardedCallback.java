@@ -31,7 +31,6 @@ public final class RewardedCallback implements Function0 {
 
   @Override
   public final Object invoke() {
-    int state = HomeFragment.defaultState;
     HomeFragment homeFragment = this.fragment;
     // The dialog is dismissed first, whether or not an ad can be shown.
     Dialog dialog = homeFragment.dialog;

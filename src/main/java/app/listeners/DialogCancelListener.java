@@ -2,9 +2,6 @@ package app.listeners;
 
 import android.content.DialogInterface;
 
-import com.fentebex.songsringtonesfd.fragment.FavoritesFragment;
-import com.fentebex.songsringtonesfd.fragment.HomeFragment;
-
 public final class DialogCancelListener implements DialogInterface.OnClickListener {
     public final int mode;
 
@@ -22,17 +19,14 @@ public final class DialogCancelListener implements DialogInterface.OnClickListen
                 dialog.cancel();
                 break;
             case 2: {
-                int classInit = FavoritesFragment.defaultCode;
                 dialog.cancel();
                 break;
             }
             case 3: {
-                int classInit = HomeFragment.defaultState;
                 dialog.cancel();
                 break;
             }
             default: {
-                int classInit = HomeFragment.defaultState;
                 dialog.cancel();
                 break;
             }

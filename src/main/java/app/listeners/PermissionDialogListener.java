@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.Manifest;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -25,20 +26,20 @@ public final class PermissionDialogListener implements DialogInterface.OnClickLi
         switch (this.mode) {
             case 0:
                 MainActivity activity = (MainActivity) this.target;
-                ActivityCompat.requestPermissions(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, activity.storagePermissionRequestCode);
+                ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, activity.storagePermissionRequestCode);
                 break;
             default:
                 HomeFragment homeFragment = (HomeFragment) this.target;
                 if (!Settings.System.canWrite(homeFragment.requireActivity())) {
-                    Intent successIntent = new Intent("android.settings.action.MANAGE_WRITE_SETTINGS");
-                    successIntent.setData(Uri.parse("package:" + homeFragment.requireActivity().getPackageName()));
-                    homeFragment.requireActivity().startActivity(successIntent);
+                    Intent settingsIntent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
+                    settingsIntent.setData(Uri.parse("package:" + homeFragment.requireActivity().getPackageName()));
+                    homeFragment.requireActivity().startActivity(settingsIntent);
                 }
                 break;
             case 1:
                 FavoritesFragment favoritesFragment = (FavoritesFragment) this.target;
                 if (!Settings.System.canWrite(favoritesFragment.requireActivity())) {
-                    Intent settingsIntent = new Intent("android.settings.action.MANAGE_WRITE_SETTINGS");
+                    Intent settingsIntent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
                     settingsIntent.setData(Uri.parse("package:" + favoritesFragment.requireActivity().getPackageName()));
                     favoritesFragment.requireActivity().startActivity(settingsIntent);
                 }

@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.fentebex.songsringtonesfd.MainActivity;
@@ -39,11 +38,9 @@ public final class SettingsDialogListener implements DialogInterface.OnClickList
             case 0:
                 MainActivity activity = (MainActivity) this.target;
                 Context context = (Context) this.extra;
-                int storageInit = PermissionReceiver.STORAGE_PERMISSION;
-                activity.getClass();
                 Intrinsics.checkNotNullParameter(context, "context");
                 if (!Settings.System.canWrite(context)) {
-                    Intent intent = new Intent("android.settings.action.MANAGE_WRITE_SETTINGS");
+                    Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
                     intent.setData(Uri.parse("package:" + context.getPackageName()));
                     context.startActivity(intent);
                 }
@@ -53,19 +50,18 @@ public final class SettingsDialogListener implements DialogInterface.OnClickList
             default:
                 HomeFragment fragment = (HomeFragment) this.target;
                 String tone = (String) this.extra;
-                int homeInit = HomeFragment.defaultState;
                 dialogInterface.cancel();
-                Object progressView = fragment.getLayoutInflater().inflate(R.layout.dialog_progress, (ViewGroup) null, false);
+                View progressView = fragment.getLayoutInflater().inflate(R.layout.dialog_progress, null, false);
                 AlertDialog.Builder builder = fragment.builder;
                 if (builder != null) {
                     builder.setCancelable(false);
-                    ((TextView) ((View) progressView).findViewById(R.id.tv_progress_text)).setText("Ad is loading ...");
+                    ((TextView) progressView.findViewById(R.id.tv_progress_text)).setText("Ad is loading ...");
                     AlertDialog.Builder currentBuilder = fragment.builder;
                     if (currentBuilder == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("builder");
                         throw null;
                     } else {
-                        currentBuilder.setView((View) progressView);
+                        currentBuilder.setView(progressView);
                         builder = fragment.builder;
                         if (builder == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("builder");

@@ -33,17 +33,10 @@ public final class OpenPlayerTask implements Function0 {
         // Stays 0 when the selected tone is not in the full list
         int foundIndex = 0;
         int index = 0;
-        ToneAdapter a;
 
-        while (true) {
-            boolean has = t.hasNext();
-            a = this.adapter;
-
-            if (!has) break;
-
-            Object next = t.next();
-            model.Tone tone = (model.Tone)next;
-            String selectedName = a.tones.get(this.position).name;
+        while (t.hasNext()) {
+            model.Tone tone = t.next();
+            String selectedName = this.adapter.tones.get(this.position).name;
 
             if (Intrinsics.areEqual(tone.name, selectedName)) {
                 foundIndex = index;
@@ -55,11 +48,10 @@ public final class OpenPlayerTask implements Function0 {
 
         Log.e("tag", "index: " + foundIndex);
 
-        Intent intent = new Intent(a.context, TonePlayer.class);
+        Intent intent = new Intent(this.adapter.context, TonePlayer.class);
         intent.putExtra("index", foundIndex);
 
-        ToneAdapter a2 = this.adapter;
-        a2.context.startActivity(intent);
+        this.adapter.context.startActivity(intent);
 
         return Unit.INSTANCE;
     }

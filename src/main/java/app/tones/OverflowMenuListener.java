@@ -18,8 +18,6 @@ public final class OverflowMenuListener implements PopupMenu.OnMenuItemClickList
     @Override
     public final boolean onMenuItemClick(final MenuItem item) {
         int itemId = item.getItemId();
-        ToneAdapter adapter = this.adapter;
-        int position = this.position;
 
         if (itemId == R.id.ringtone) {
             Log.e("tag", "ringtone");

@@ -14,7 +14,6 @@ public final class SaveCompletionListener implements CompletionListener {
 
     @Override
     public final void onComplete() {
-        ToneAdapter adapter = this.adapter;
         model.Tone t = adapter.tones.get(this.position);
         t.playing = false;
         adapter.playingIndex = -1;

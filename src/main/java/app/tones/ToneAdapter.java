@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Color;
+import android.media.RingtoneManager;
 import android.net.Uri;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -103,21 +104,19 @@ public final class ToneAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         ToneViewHolder toneViewHolder = (ToneViewHolder) holder;
-        ArrayList<model.Tone> tones = this.tones;
         int parsedColor = Color.parseColor(tones.get(position).lineColor);
         toneViewHolder.line.setBackgroundColor(parsedColor);
         parsedColor = Color.parseColor(tones.get(position).backgroundColor);
         toneViewHolder.parent.setBackgroundColor(parsedColor);
         boolean isTextEmpty = tones.get(position).image.length() == 0;
-        Context context = this.context;
         ImageView imageView = toneViewHolder.image;
 
         if (!isTextEmpty) {
-            String resName = (String) StringsKt.split(tones.get(position).image, new String[] {"."}, false, 0).get(0);
+            String resName = StringsKt.split(tones.get(position).image, new String[] {"."}, false, 0).get(0);
             Uri imageUri = android.net.Uri.parse(android.content.ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + context.getPackageName() + "/drawable/" + resName);
             Log.e("tag", "uri: " + imageUri);
 
-            imageView.setImageURI((Uri) null);
+            imageView.setImageURI(null);
             imageView.setImageURI(imageUri);
         } else {
             imageView.setImageResource(R.drawable.icon);
@@ -150,7 +149,7 @@ public final class ToneAdapter extends RecyclerView.Adapter {
         boolean isPlaying = tones.get(position).playing;
         ImageView playPause = toneViewHolder.playPause;
 
-        if (isPlaying == false) {
+        if (!isPlaying) {
             playPause.setImageResource(R.drawable.play_tone);
         } else {
             playPause.setImageResource(R.drawable.pause_tone);
@@ -165,8 +164,7 @@ public final class ToneAdapter extends RecyclerView.Adapter {
     public final void filter(final String keyword) {
         if (Playlist.isPlaying) {
             if (this.playingIndex != -1 && this.tones.size() > this.playingIndex) {
-                ArrayList<model.Tone> tones = this.tones;
-                tones.get(this.playingIndex).playing = false;
+                this.tones.get(this.playingIndex).playing = false;
             }
 
             this.playingIndex = -1;
@@ -175,9 +173,7 @@ public final class ToneAdapter extends RecyclerView.Adapter {
         }
 
         Log.e("tag", keyword);
-        Locale locale = Locale.ENGLISH;
-        String lowerQuery = keyword.toLowerCase(locale);
-        ArrayList<model.Tone> tones = this.tones;
+        String lowerQuery = keyword.toLowerCase(Locale.ENGLISH);
         ArrayList<model.Tone> all = this.allTones;
 
         if (all.size() == 0) {
@@ -192,13 +188,10 @@ public final class ToneAdapter extends RecyclerView.Adapter {
             Iterator<model.Tone> iterator = all.iterator();
 
             while (iterator.hasNext()) {
-                Object next = iterator.next();
-                model.Tone tone = (model.Tone)next;
-                Locale locale1 = Locale.ENGLISH;
-                String lowerName = tone.name.toLowerCase(locale1);
-                CharSequence nameChars = lowerName;
+                model.Tone tone = iterator.next();
+                String lowerName = tone.name.toLowerCase(Locale.ENGLISH);
                 // Keep tones whose name contains the query
-                if (!StringsKt.contains(nameChars, lowerQuery, false)) {
+                if (!StringsKt.contains(lowerName, lowerQuery, false)) {
                     continue;
                 }
 
@@ -217,20 +210,17 @@ public final class ToneAdapter extends RecyclerView.Adapter {
         action = "setAsRingTone";
         selectedTone = tone;
 
-        Context context = this.context;
         boolean canWriteSettings = android.provider.Settings.System.canWrite(context);
 
-        if (canWriteSettings == false) {
-            Function0 callback = this.callback;
-
+        if (!canWriteSettings) {
             if (callback != null) {
                 callback.invoke();
             }
         } else {
-            boolean saved = AppUtils.setTone(context, tone, 1);
+            boolean saved = AppUtils.setTone(context, tone, RingtoneManager.TYPE_RINGTONE);
 
             if (saved) {
-                Toast.makeText(context, "Ringtone Saved!", 0)
+                Toast.makeText(context, "Ringtone Saved!", Toast.LENGTH_SHORT)
                         .show();
             }
         }
@@ -244,20 +234,17 @@ public final class ToneAdapter extends RecyclerView.Adapter {
         action = "setAsNotificationTone";
         selectedTone = tone;
 
-        Context context = this.context;
         boolean canWriteSettings = android.provider.Settings.System.canWrite(context);
 
-        if (canWriteSettings == false) {
-            Function0 callback = this.callback;
-
+        if (!canWriteSettings) {
             if (callback != null) {
                 callback.invoke();
             }
         } else {
-            boolean saved = AppUtils.setTone(context, tone, 2);
+            boolean saved = AppUtils.setTone(context, tone, RingtoneManager.TYPE_NOTIFICATION);
 
             if (saved) {
-                Toast.makeText(context, "Notification Tone Saved!", 0)
+                Toast.makeText(context, "Notification Tone Saved!", Toast.LENGTH_SHORT)
                         .show();
             }
         }
@@ -271,18 +258,14 @@ public final class ToneAdapter extends RecyclerView.Adapter {
             return;
         }
 
-        Context context = this.context;
         File dir = context.getExternalFilesDir(null);
 
-        String text = String.valueOf(dir);
-
-        String dirPath = text + "/" + tone.fileName;
+        String dirPath = dir + "/" + tone.fileName;
         Log.e("log", "path: " + dirPath);
 
         // Copy the raw resource into the external files directory
         try {
-            String name = tone.fileName;
-            int soundResourceId = context.getResources().getIdentifier((String) StringsKt.split(name, new String[] {
+            int soundResourceId = context.getResources().getIdentifier(StringsKt.split(tone.fileName, new String[] {
                     "."
             }, false, 0).get(0), "raw", context.getPackageName());
 
@@ -319,17 +302,15 @@ public final class ToneAdapter extends RecyclerView.Adapter {
             dirObj = null;
         }
 
-        File fileObj = dirObj;
-
-        if (fileObj != null) {
-            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", fileObj);
+        if (dirObj != null) {
+            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", dirObj);
 
             Log.e("tag", "uri: " + uri);
 
-            Intent intent = new Intent("android.intent.action.SEND");
+            Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("audio/mp3");
-            intent.setFlags(3);
-            intent.putExtra("android.intent.extra.STREAM", uri);
+            intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+            intent.putExtra(Intent.EXTRA_STREAM, uri);
             Intent chooser = Intent.createChooser(intent, "Share Sound File");
 
             context.startActivity(chooser);

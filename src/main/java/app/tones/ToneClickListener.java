@@ -43,10 +43,6 @@ public final class ToneClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View v) {
-        int action = this.action;
-        int position = this.position;
-        RecyclerView.Adapter owner = this.owner;
-
         switch (action) {
             case 0: {
                 v.setAlpha(0.5F);
@@ -59,11 +55,9 @@ public final class ToneClickListener implements View.OnClickListener {
 
                 boolean exists = Storage.contains(context, t.name);
 
-                if (exists == false) {
-                    t = tones.get(position);
+                if (!exists) {
                     Storage.put(context, t.name, true);
                 } else {
-                    t = tones.get(position);
                     Storage.put(context, t.name, false);
                 }
                 a.notifyDataSetChanged();
@@ -81,7 +75,6 @@ public final class ToneClickListener implements View.OnClickListener {
                 ArrayList<model.Tone> tones = a.tones;
                 boolean playing = !tones.get(position).playing;
                 t.playing = playing;
-                playing = tones.get(position).playing;
 
                 if (!playing) {
                     a.playingIndex = -1;
@@ -108,9 +101,7 @@ public final class ToneClickListener implements View.OnClickListener {
 
                     a.playingIndex = position;
 
-                    Object obj = tones.get(position);
-
-                    Playlist.play(a.context, (model.Tone)obj);
+                    Playlist.play(a.context, tones.get(position));
                     list.add(listener);
                 }
 

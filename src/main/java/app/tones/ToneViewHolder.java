@@ -24,14 +24,14 @@ public final class ToneViewHolder extends RecyclerView.ViewHolder {
 
     public ToneViewHolder(final View view) {
         super(view);
-        this.parent = (ViewGroup) view.findViewById(R.id.parent);
+        this.parent = view.findViewById(R.id.parent);
         this.line = view.findViewById(R.id.line);
-        this.image = (ImageView) view.findViewById(R.id.image);
-        this.title = (TextView) view.findViewById(R.id.title);
-        this.duration = (TextView) view.findViewById(R.id.duration);
-        this.playPause = (ImageView) view.findViewById(R.id.playPause);
-        this.heart = (ImageView) view.findViewById(R.id.heart);
-        this.overflow = (ImageView) view.findViewById(R.id.overflow);
-        this.lockLayout = (ConstraintLayout) view.findViewById(R.id.ct_lock);
+        this.image = view.findViewById(R.id.image);
+        this.title = view.findViewById(R.id.title);
+        this.duration = view.findViewById(R.id.duration);
+        this.playPause = view.findViewById(R.id.playPause);
+        this.heart = view.findViewById(R.id.heart);
+        this.overflow = view.findViewById(R.id.overflow);
+        this.lockLayout = view.findViewById(R.id.ct_lock);
     }
 }

@@ -2,8 +2,6 @@ package app.tones;
 
 import android.view.View;
 
-import java.util.ArrayList;
-
 import kotlin.jvm.functions.Function1;
 
 public final class UnlockClickListener implements View.OnClickListener {
@@ -17,14 +15,11 @@ public final class UnlockClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View v) {
-        final ToneAdapter adapter = this.adapter;
         final Function1 unlockListener = adapter.unlockListener;
 
         if (unlockListener == null) return;
 
-        final int position = this.position;
-        ArrayList<model.Tone> tones = adapter.tones;
-        model.Tone tone = tones.get(position);
+        model.Tone tone = adapter.tones.get(position);
         String id = tone.name + "_unlocked";
         unlockListener.invoke(id);
     }

@@ -41,7 +41,7 @@ public final class MainActivity extends FragmentActivity implements View.OnClick
         mAdView = findViewById(R.id.adView);
         MobileAds.initialize(this, new AdInitListener(this));
 
-        AppUtils.registerReceiver(this, new PermissionReceiver(this, 0), new IntentFilter("AskStoragePermission"));
+        AppUtils.registerReceiver(this, new PermissionReceiver(this, PermissionReceiver.STORAGE_PERMISSION), new IntentFilter("AskStoragePermission"));
         AppUtils.registerReceiver(this, new PermissionReceiver(this, 1), new IntentFilter("AskTonePermission"));
 
         findViewById(R.id.nav_home).setOnClickListener(this);

@@ -45,7 +45,7 @@ import player.Playlist;
 public final class TonePlayer extends FragmentActivity implements View.OnClickListener {
     public AdView adView;
 
-    public ArrayList tones = new ArrayList();
+    public ArrayList<Tone> tones = new ArrayList<>();
 
     public static final int initialIndex = 0;
     public TextView titleView;
@@ -74,11 +74,11 @@ public final class TonePlayer extends FragmentActivity implements View.OnClickLi
         new Handler(Looper.getMainLooper()).postDelayed(new ResetAlphaRunnable(view, 1), 100L);
 
         if (view.getId() == R.id.heart) {
-            if (!Storage.contains(this, ((Tone) tones.get(currentIndex)).name)) {
-                Storage.put(this, ((Tone) tones.get(currentIndex)).name, true);
+            if (!Storage.contains(this, tones.get(currentIndex).name)) {
+                Storage.put(this, tones.get(currentIndex).name, true);
                 heartView.setImageResource(R.drawable.heart2);
             } else {
-                Storage.put(this, ((Tone) tones.get(currentIndex)).name, false);
+                Storage.put(this, tones.get(currentIndex).name, false);
                 heartView.setImageResource(R.drawable.heart1);
             }
         } else if (view.getId() == R.id.previous) {
@@ -106,7 +106,7 @@ public final class TonePlayer extends FragmentActivity implements View.OnClickLi
         setContentView(R.layout.activity_tone_player);
 
         LinearLayout parentLayout = findViewById(R.id.parent_layout);
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             View statusBarPlaceHolder = parentLayout.findViewById(R.id.android15statusBarPlaceHolder);
             statusBarPlaceHolder.setVisibility(View.VISIBLE);
             ViewCompat.setOnApplyWindowInsetsListener(parentLayout, new InsetsListener(statusBarPlaceHolder));
@@ -173,23 +173,23 @@ public final class TonePlayer extends FragmentActivity implements View.OnClickLi
 
     public final void showTone(boolean goingForward) {
         // Locked tones are skipped in the direction of travel.
-        if (((Tone) tones.get(currentIndex)).premium && !Storage.contains(this, ((Tone) tones.get(currentIndex)).name + "_unlocked")) {
+        if (tones.get(currentIndex).premium && !Storage.contains(this, tones.get(currentIndex).name + "_unlocked")) {
             if (goingForward) {
                 playNext();
             } else {
                 playPrevious();
             }
         } else {
-            titleView.setText(((Tone) tones.get(currentIndex)).name);
+            titleView.setText(tones.get(currentIndex).name);
 
-            if (Storage.contains(this, ((Tone) tones.get(currentIndex)).name)) {
+            if (Storage.contains(this, tones.get(currentIndex).name)) {
                 heartView.setImageResource(R.drawable.heart2);
             } else {
                 heartView.setImageResource(R.drawable.heart1);
             }
 
-            if (!(((Tone) tones.get(currentIndex)).image.isEmpty())) {
-                Uri uri = Uri.parse("android.resource://" + getPackageName() + "/drawable/" + StringsKt.split(((Tone) tones.get(currentIndex)).image, new String[]{"."}, false, 0).get(0));
+            if (!tones.get(currentIndex).image.isEmpty()) {
+                Uri uri = Uri.parse("android.resource://" + getPackageName() + "/drawable/" + StringsKt.split(tones.get(currentIndex).image, new String[]{"."}, false, 0).get(0));
                 Log.e("tag", "uri: " + uri);
 
                 coverView.setImageURI(null);
@@ -198,7 +198,7 @@ public final class TonePlayer extends FragmentActivity implements View.OnClickLi
                 coverView.setImageResource(R.drawable.icon);
             }
 
-            totalDurationView.setText(((Tone) tones.get(currentIndex)).duration);
+            totalDurationView.setText(tones.get(currentIndex).duration);
         }
     }
 
@@ -244,7 +244,7 @@ public final class TonePlayer extends FragmentActivity implements View.OnClickLi
 
     public final void startPlayback() {
         resetProgress();
-        Playlist.play(this, (Tone) tones.get(currentIndex));
+        Playlist.play(this, tones.get(currentIndex));
         playPauseImageView.setImageResource(R.drawable.pause_tone);
         resetProgress();
         isPlaying = true;
@@ -284,7 +284,6 @@ public final class TonePlayer extends FragmentActivity implements View.OnClickLi
         long milliSeconds = progress;
         long seconds = (milliSeconds / 1000) % 60;
         long minutes = ((milliSeconds / (1000 * 60))) % 60;
-        long hours = ((milliSeconds / (1000 * 60 * 60))) % 24;
         timePassedView.setText(String.format("%02d", minutes) + ":" + String.format("%02d", seconds));
 
         progress = progress / 1000;

@@ -56,11 +56,10 @@ public final class FavoritesFragment extends Fragment
 		Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
 		while (iterator.hasNext())
 		{
-			Object obj = iterator.next();
-			Intrinsics.checkNotNullExpressionValue(obj, "next(...)");
-			Tone tone = (Tone) obj;
+			Tone tone = (Tone) iterator.next();
+			Intrinsics.checkNotNullExpressionValue(tone, "next(...)");
 
-			Context  context = requireContext();
+			Context context = requireContext();
 			Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
 
 			if (Storage.contains(context, tone.name))
@@ -76,8 +75,7 @@ public final class FavoritesFragment extends Fragment
 		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		View view = inflater.inflate(com.fentebex.songsringtonesfd.R.layout.fragment_home, container, false);
 
-		View findViewById = view.findViewById(com.fentebex.songsringtonesfd.R.id.recyclerView);
-		recyclerView = (RecyclerView) findViewById;
+		recyclerView = view.findViewById(com.fentebex.songsringtonesfd.R.id.recyclerView);
 		return view;
 	}
 
@@ -108,27 +106,21 @@ public final class FavoritesFragment extends Fragment
 	public final void onResume()
 	{
 		super.onResume();
-		final Context id = requireContext();
-		Intrinsics.checkNotNullExpressionValue(id, "requireContext(...)");
+		final Context context = requireContext();
+		Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
 
 
-		ArrayList songList = this.favoriteSongs;
 		ArrayList optionList = new ArrayList();
 		FragmentActivity activity = requireActivity();
 		Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
 
-		this.adapter = new ToneAdapter(id, songList, optionList, activity, this);
-		getContext();
-		final LinearLayoutManager manager = new LinearLayoutManager(getContext(), 1, false);
+		this.adapter = new ToneAdapter(context, this.favoriteSongs, optionList, activity, this);
+		final LinearLayoutManager manager = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
 
 		RecyclerView recycler = this.recyclerView;
 		Intrinsics.checkNotNull(recycler);
 		recycler.setLayoutManager(manager);
-		recycler = this.recyclerView;
-		Intrinsics.checkNotNull(recycler);
 		recycler.setItemAnimator(new DefaultItemAnimator());
-		recycler = this.recyclerView;
-		Intrinsics.checkNotNull(recycler);
 		recycler.setAdapter(this.adapter);
 
 		ToneAdapter toneAdapter = this.adapter;

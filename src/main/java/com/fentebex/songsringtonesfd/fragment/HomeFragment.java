@@ -69,8 +69,7 @@ public final class HomeFragment extends Fragment
 		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		View view = inflater.inflate(com.fentebex.songsringtonesfd.R.layout.fragment_home, container, false);
 
-		View findViewById = view.findViewById(com.fentebex.songsringtonesfd.R.id.recyclerView);
-		recyclerView = (RecyclerView) findViewById;
+		recyclerView = view.findViewById(com.fentebex.songsringtonesfd.R.id.recyclerView);
 
 		return view;
 	}
@@ -107,36 +106,26 @@ public final class HomeFragment extends Fragment
 		Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
 
 
-		ArrayList songList = this.songs;
 		ArrayList optionList = new ArrayList();
-		FragmentActivity activity2 = requireActivity();
-		Intrinsics.checkNotNullExpressionValue(activity2, "requireActivity(...)");
 
-		this.adapter = new ToneAdapter(activity, songList, optionList, activity2, this);
-		getContext();
-		final LinearLayoutManager manager = new LinearLayoutManager(getContext(), 1, false);
+		this.adapter = new ToneAdapter(activity, this.songs, optionList, activity, this);
+		final LinearLayoutManager manager = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
 
 		RecyclerView recycler = this.recyclerView;
 		Intrinsics.checkNotNull(recycler);
 		recycler.setLayoutManager(manager);
-		recycler = this.recyclerView;
-		Intrinsics.checkNotNull(recycler);
 		recycler.setItemAnimator(new DefaultItemAnimator());
-		recycler = this.recyclerView;
-		Intrinsics.checkNotNull(recycler);
 		recycler.setAdapter(this.adapter);
 
 
-		final Context id = requireContext();
+		final Context context = requireContext();
 
-		builder = new AlertDialog.Builder(id);
+		builder = new AlertDialog.Builder(context);
 
-		FragmentActivity activity4 = requireActivity();
-		Intrinsics.checkNotNullExpressionValue(activity4, "requireActivity(...)");
-		String activity3 = getString(com.fentebex.songsringtonesfd.R.string.rewardedAd_id);
-		Intrinsics.checkNotNullExpressionValue(activity3, "getString(...)");
+		String adUnitId = getString(com.fentebex.songsringtonesfd.R.string.rewardedAd_id);
+		Intrinsics.checkNotNullExpressionValue(adUnitId, "getString(...)");
 
-		rewardedAdHelper = new RewardedAdHelper(activity4, activity3);
+		rewardedAdHelper = new RewardedAdHelper(activity, adUnitId);
 		SharedViewModel shared = (SharedViewModel) viewModel.getValue();
 
 		LifecycleOwner owner = getViewLifecycleOwner();
