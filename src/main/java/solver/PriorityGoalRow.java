@@ -34,7 +34,7 @@ public final class PriorityGoalRow extends BaseRow {
         continue;
       }
       this.helper.variable = v;
-      var candidate = (SolverVariable) this.helper.variable;
+      var candidate = this.helper.variable;
       boolean lesser;
       if (best == -1) {
         // The first candidate needs a negative highest non-zero coefficient.
@@ -92,7 +92,7 @@ public final class PriorityGoalRow extends BaseRow {
         // Adds the row's terms into coefficients already in the goal. Results under 0.0001 in
         // magnitude snap to zero. Example: 0.5 + 1.0 * -0.49995 = 0.00005, which becomes 0.
         for (int j = 0; j < 9; j++) {
-          var sv = (SolverVariable) accessor.variable;
+          var sv = accessor.variable;
           sv.coefficients[j] += goalVariable.coefficients[j] * amount;
           if (Math.abs(sv.coefficients[j]) < 0.0001f) {
             sv.coefficients[j] = 0f;
@@ -102,8 +102,7 @@ public final class PriorityGoalRow extends BaseRow {
         }
         // A variable whose nine coefficients all cancelled leaves the goal.
         if (zero) {
-          var goalRow = (PriorityGoalRow) accessor.row;
-          goalRow.removeVariable((SolverVariable) accessor.variable);
+          accessor.row.removeVariable(accessor.variable);
         }
         inGoal = false;
       } else {
@@ -112,14 +111,14 @@ public final class PriorityGoalRow extends BaseRow {
         for (int j = 0; j < 9; j++) {
           float vv = goalVariable.coefficients[j];
           if (vv == 0f) {
-            ((SolverVariable) accessor.variable).coefficients[j] = 0f;
+            accessor.variable.coefficients[j] = 0f;
             continue;
           }
           float value = vv * amount;
           if (Math.abs(value) < 0.0001f) {
             value = 0f;
           }
-          ((SolverVariable) accessor.variable).coefficients[j] = value;
+          accessor.variable.coefficients[j] = value;
         }
       }
       if (inGoal) addVariable(solverVariable);
@@ -170,8 +169,7 @@ public final class PriorityGoalRow extends BaseRow {
   public final String toString() {
     String str = " goal -> (" + this.constantValue + ") : ";
     for (int i = 0; i < this.size; i++) {
-      var v = this.variables[i];
-      this.helper.variable = v;
+      this.helper.variable = this.variables[i];
       str += this.helper + " ";
     }
     return str;
