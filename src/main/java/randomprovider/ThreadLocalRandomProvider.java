@@ -9,7 +9,6 @@ public final class ThreadLocalRandomProvider extends RandomProvider {
 
     @Override
     public final Random getRandom() {
-        Object object = this.threadLocal.get();
-        return (Random)object;
+        return (Random)this.threadLocal.get();
     }
 }
