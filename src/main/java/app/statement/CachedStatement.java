@@ -23,7 +23,7 @@ public abstract class CachedStatement {
                 String sql = createSql();
                 database.checkThread();
                 database.checkTransaction();
-                sqlite.SqlDatabase connection = (sqlite.SqlDatabase)database.openHelper.getDatabase();
+                sqlite.SqlDatabase connection = database.openHelper.getDatabase();
                 statement = new sqlite.SqlStatement(connection.database
                         .compileStatement(sql));
             }
@@ -33,7 +33,7 @@ public abstract class CachedStatement {
             String sql = createSql();
             database.checkThread();
             database.checkTransaction();
-            sqlite.SqlDatabase connection = (sqlite.SqlDatabase)database.openHelper.getDatabase();
+            sqlite.SqlDatabase connection = database.openHelper.getDatabase();
             return new sqlite.SqlStatement(connection.database
                     .compileStatement(sql));
         }
