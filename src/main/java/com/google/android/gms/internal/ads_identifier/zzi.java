@@ -14,6 +14,6 @@ public final class zzi
 
 	static
 	{
-		new e_2((Object) null);
+		new e_2(null);
 	}
 }

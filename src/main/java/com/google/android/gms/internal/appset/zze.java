@@ -13,7 +13,7 @@ public abstract class zze extends zzb implements zzf
 	{
 		if (code == 1)
 		{
-			Status status = (Status)zzc.zza(data, Status.CREATOR);
+			Status status = zzc.zza(data, Status.CREATOR);
 			this.zzb(status, zzc.zza(data, com.google.android.gms.appset.zzc.CREATOR));
 			return true;
 		}

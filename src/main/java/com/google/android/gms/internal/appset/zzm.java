@@ -11,7 +11,7 @@ public final class zzm implements RemoteCall {
 	@Override
 	public final void accept(Object client, Object completionSource) throws RemoteException
 	{
-		zzg service = (zzg) ((zzd)client).getService();
+		zzg service = ((zzd)client).getService();
 		com.google.android.gms.appset.zza request = new com.google.android.gms.appset.zza(null, null);
 		zzo callback = new zzo(this.zza, (TaskCompletionSource)completionSource);
 
