@@ -79,12 +79,12 @@ public final class PriorityGoalRow extends BaseRow {
     // A row with no variable has nothing to substitute, so the goal is left unchanged.
     if (goalVariable == null) return;
 
-    RowVariables var = row.rowVariables;
-    int currentSize = var.getCurrentSize();
+    RowVariables terms = row.rowVariables;
+    int currentSize = terms.getCurrentSize();
     for (int i = 0; i < currentSize; i++) {
-      SolverVariable solverVariable = var.getVariable(i);
-      float amount = var.getVariableValue(i);
-      boolean inGoal = true;
+      SolverVariable solverVariable = terms.getVariable(i);
+      float amount = terms.getVariableValue(i);
+      boolean addToGoal = true;
       VariableCursor accessor = this.helper;
       accessor.variable = solverVariable;
       if (solverVariable.inGoal) {
@@ -104,24 +104,24 @@ public final class PriorityGoalRow extends BaseRow {
         if (zero) {
           accessor.row.removeVariable(accessor.variable);
         }
-        inGoal = false;
+        addToGoal = false;
       } else {
         // A variable not yet in the goal gets its coefficients overwritten, not accumulated, so
         // stale values are cleared.
         for (int j = 0; j < 9; j++) {
-          float vv = goalVariable.coefficients[j];
-          if (vv == 0f) {
+          float coefficient = goalVariable.coefficients[j];
+          if (coefficient == 0f) {
             accessor.variable.coefficients[j] = 0f;
             continue;
           }
-          float value = vv * amount;
+          float value = coefficient * amount;
           if (Math.abs(value) < 0.0001f) {
             value = 0f;
           }
           accessor.variable.coefficients[j] = value;
         }
       }
-      if (inGoal) addVariable(solverVariable);
+      if (addToGoal) addVariable(solverVariable);
       this.constantValue += row.constantValue * amount;
     }
     // The substituted variable is replaced by the row's terms and is dropped from the goal.
