@@ -66,19 +66,19 @@ public final class SolverVariable implements Comparable {
     this.constantSet = true;
     // The count is read before notifying and the list is cleared afterwards, so each current
     // client is told once and then dropped.
-    int i = this.clientCount;
+    int count = this.clientCount;
     this.indexInRow = -1;
-    for (int v = 0; v < i; v++) {
-      this.clients[v].updateFromFinalVariable(system, this, false);
+    for (int i = 0; i < count; i++) {
+      this.clients[i].updateFromFinalVariable(system, this, false);
     }
     this.clientCount = 0;
   }
 
   public final void updateClients(EquationSystem system, BaseRow row) {
     // Same as setValue: every client is updated once, then the list is emptied.
-    int i = this.clientCount;
-    for (int v = 0; v < i; v++) {
-      this.clients[v].updateFromRow(system, row, false);
+    int count = this.clientCount;
+    for (int i = 0; i < count; i++) {
+      this.clients[i].updateFromRow(system, row, false);
     }
     this.clientCount = 0;
   }
