@@ -9,9 +9,9 @@ public abstract class SolverUtils {
     return i - 1;
   }
 
-  public static int[] copyPrefix(int i) {
-    var copy = new int[i];
-    System.arraycopy(SolverUtils.DEFAULT_SEQUENCE, 0, copy, 0, i);
+  public static int[] copyPrefix(int length) {
+    var copy = new int[length];
+    System.arraycopy(SolverUtils.DEFAULT_SEQUENCE, 0, copy, 0, length);
     return copy;
   }
 }
