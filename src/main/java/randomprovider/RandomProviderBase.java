@@ -1,5 +1,7 @@
 package randomprovider;
 
+import android.os.Build;
+
 import platformrandom.SecureRandomProvider;
 
 import platform.SdkVersion;
@@ -10,13 +12,13 @@ public abstract class RandomProviderBase {
 
     static {
         RandomProvider randomProvider;
-        Integer n = SdkVersion.sdkInt;
+        Integer level = SdkVersion.sdkInt;
         // The platform implementation is used when the level is unknown or at least 34.
-        int n2 = 0;
-        if (n == null || n >= 34) {
-            n2 = 1;
+        int usePlatform = 0;
+        if (level == null || level >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+            usePlatform = 1;
         }
-        if (n2 != 0) {
+        if (usePlatform != 0) {
             randomProvider = new SecureRandomProvider();
         } else {
             randomProvider = new ThreadLocalRandomProvider();
