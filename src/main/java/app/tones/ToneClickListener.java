@@ -69,7 +69,7 @@ public final class ToneClickListener implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ResetAlphaRunnable(v, 1), 100L);
 
                 ToneAdapter a = (ToneAdapter)owner;
-                SaveCompletionListener listener = new SaveCompletionListener(a, position);
+                PreviewCompletionListener listener = new PreviewCompletionListener(a, position);
                 model.Tone t = a.tones.get(position);
 
                 ArrayList<model.Tone> tones = a.tones;

@@ -3,11 +3,11 @@ package app.tones;
 import player.CompletionListener;
 import player.Playlist;
 
-public final class SaveCompletionListener implements CompletionListener {
+public final class PreviewCompletionListener implements CompletionListener {
     public final ToneAdapter adapter;
     public final int position;
 
-    public SaveCompletionListener(final ToneAdapter adapter, final int position) {
+    public PreviewCompletionListener(final ToneAdapter adapter, final int position) {
         this.adapter = adapter;
         this.position = position;
     }
