@@ -7,67 +7,67 @@ public final class CountConfigBuilder extends zzgxp<CountConfig, CountConfigBuil
 
     @Override
     public int zza() {
-        return ((CountConfig) this.h).zza();
+        return this.h.zza();
     }
 
     @Override
     public int zzb() {
-        return ((CountConfig) this.h).zzb();
+        return this.h.zzb();
     }
 
     @Override
     public int zzc() {
-        return ((CountConfig) this.h).zzc();
+        return this.h.zzc();
     }
 
     public CountConfigBuilder clearFirstCount() {
         d();
-        CountConfig.clearFirstCount((CountConfig) this.h);
+        CountConfig.clearFirstCount(this.h);
         return this;
     }
 
     public CountConfigBuilder clearThirdCount() {
         d();
-        CountConfig.clearThirdCount((CountConfig) this.h);
+        CountConfig.clearThirdCount(this.h);
         return this;
     }
 
     public CountConfigBuilder clearSecondCount() {
         d();
-        CountConfig.clearSecondCount((CountConfig) this.h);
+        CountConfig.clearSecondCount(this.h);
         return this;
     }
 
     public CountConfigBuilder setFirstCount(int i) {
         d();
-        CountConfig.setFirstCount((CountConfig) this.h, i);
+        CountConfig.setFirstCount(this.h, i);
         return this;
     }
 
     public CountConfigBuilder setThirdCount(int i) {
         d();
-        CountConfig.setThirdCount((CountConfig) this.h, i);
+        CountConfig.setThirdCount(this.h, i);
         return this;
     }
 
     public CountConfigBuilder setSecondCount(int i) {
         d();
-        CountConfig.setSecondCount((CountConfig) this.h, i);
+        CountConfig.setSecondCount(this.h, i);
         return this;
     }
 
     @Override
     public boolean zzj() {
-        return ((CountConfig) this.h).zzj();
+        return this.h.zzj();
     }
 
     @Override
     public boolean zzk() {
-        return ((CountConfig) this.h).zzk();
+        return this.h.zzk();
     }
 
     @Override
     public boolean zzl() {
-        return ((CountConfig) this.h).zzl();
+        return this.h.zzl();
     }
 }

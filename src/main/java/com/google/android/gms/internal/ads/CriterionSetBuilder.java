@@ -10,125 +10,125 @@ public final class CriterionSetBuilder extends zzgxp<CriterionSet, CriterionSetB
 
     @Override
     public int getCriteriaCount() {
-        return ((CriterionSet) this.h).getCriteriaCount();
+        return this.h.getCriteriaCount();
     }
 
     @Override
     public Criterion getCriteria(int i) {
-        return ((CriterionSet) this.h).getCriteria(i);
+        return this.h.getCriteria(i);
     }
 
     public CriterionSetBuilder addAllCriteria(Iterable<? extends Criterion> iterable) {
         d();
-        CriterionSet.addAllCriteria((CriterionSet) this.h, iterable);
+        CriterionSet.addAllCriteria(this.h, iterable);
         return this;
     }
 
     public CriterionSetBuilder addCriteria(CriterionBuilder criterionBuilder) {
         d();
-        CriterionSet.addCriteria((CriterionSet) this.h, (Criterion) criterionBuilder.zzbn());
+        CriterionSet.addCriteria(this.h, criterionBuilder.zzbn());
         return this;
     }
 
     public CriterionSetBuilder addCriteria(Criterion criterion) {
         d();
-        CriterionSet.addCriteria((CriterionSet) this.h, criterion);
+        CriterionSet.addCriteria(this.h, criterion);
         return this;
     }
 
     public CriterionSetBuilder addCriteriaAt(int i, CriterionBuilder criterionBuilder) {
         d();
-        CriterionSet.addCriteriaAt((CriterionSet) this.h, i, (Criterion) criterionBuilder.zzbn());
+        CriterionSet.addCriteriaAt(this.h, i, criterionBuilder.zzbn());
         return this;
     }
 
     public CriterionSetBuilder addCriteriaAt(int i, Criterion criterion) {
         d();
-        CriterionSet.addCriteriaAt((CriterionSet) this.h, i, criterion);
+        CriterionSet.addCriteriaAt(this.h, i, criterion);
         return this;
     }
 
     public CriterionSetBuilder clearName() {
         d();
-        CriterionSet.clearName((CriterionSet) this.h);
+        CriterionSet.clearName(this.h);
         return this;
     }
 
     public CriterionSetBuilder clearKind() {
         d();
-        CriterionSet.clearKind((CriterionSet) this.h);
+        CriterionSet.clearKind(this.h);
         return this;
     }
 
     public CriterionSetBuilder clearCriteria() {
         d();
-        CriterionSet.clearCriteria((CriterionSet) this.h);
+        CriterionSet.clearCriteria(this.h);
         return this;
     }
 
     public CriterionSetBuilder removeCriteria(int i) {
         d();
-        CriterionSet.removeCriteria((CriterionSet) this.h, i);
+        CriterionSet.removeCriteria(this.h, i);
         return this;
     }
 
     public CriterionSetBuilder setName(String str) {
         d();
-        CriterionSet.setName((CriterionSet) this.h, str);
+        CriterionSet.setName(this.h, str);
         return this;
     }
 
     public CriterionSetBuilder setNameBytes(zzgwn bytes) {
         d();
-        CriterionSet.setNameBytes((CriterionSet) this.h, bytes);
+        CriterionSet.setNameBytes(this.h, bytes);
         return this;
     }
 
     public CriterionSetBuilder setKind(Kind kind) {
         d();
-        CriterionSet.setKind((CriterionSet) this.h, kind);
+        CriterionSet.setKind(this.h, kind);
         return this;
     }
 
     public CriterionSetBuilder setCriteria(int i, CriterionBuilder criterionBuilder) {
         d();
-        CriterionSet.setCriteria((CriterionSet) this.h, i, (Criterion) criterionBuilder.zzbn());
+        CriterionSet.setCriteria(this.h, i, criterionBuilder.zzbn());
         return this;
     }
 
     public CriterionSetBuilder setCriteria(int i, Criterion criterion) {
         d();
-        CriterionSet.setCriteria((CriterionSet) this.h, i, criterion);
+        CriterionSet.setCriteria(this.h, i, criterion);
         return this;
     }
 
     @Override
     public Kind getKind() {
-        return ((CriterionSet) this.h).getKind();
+        return this.h.getKind();
     }
 
     @Override
     public zzgwn getNameBytes() {
-        return ((CriterionSet) this.h).getNameBytes();
+        return this.h.getNameBytes();
     }
 
     @Override
     public String getName() {
-        return ((CriterionSet) this.h).getName();
+        return this.h.getName();
     }
 
     @Override
     public List<Criterion> getCriteriaList() {
-        return Collections.unmodifiableList(((CriterionSet) this.h).getCriteriaList());
+        return Collections.unmodifiableList(this.h.getCriteriaList());
     }
 
     @Override
     public boolean hasName() {
-        return ((CriterionSet) this.h).hasName();
+        return this.h.hasName();
     }
 
     @Override
     public boolean hasKind() {
-        return ((CriterionSet) this.h).hasKind();
+        return this.h.hasKind();
     }
 }

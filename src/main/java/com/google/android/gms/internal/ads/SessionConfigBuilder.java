@@ -8,168 +8,168 @@ public final class SessionConfigBuilder extends zzgxp<zzbbn$zzah, SessionConfigB
 
     public SessionConfigBuilder setFirstIndex(int i) {
         d();
-        zzbbn$zzah.W((zzbbn$zzah) h, i);
+        zzbbn$zzah.W(h, i);
 
         return this;
     }
 
     public SessionConfigBuilder setSecondIndex(int i) {
         d();
-        zzbbn$zzah.X((zzbbn$zzah) h, i);
+        zzbbn$zzah.X(h, i);
 
         return this;
     }
 
     public SessionConfigBuilder setThirdIndex(int i) {
         d();
-        zzbbn$zzah.Y((zzbbn$zzah) h, i);
+        zzbbn$zzah.Y(h, i);
 
         return this;
     }
 
     public SessionConfigBuilder setAdConfig(zzbbn$zzai$zza configBuilder) {
         d();
-        zzbbn$zzah.Z((zzbbn$zzah) h, (zzbbn$zzai) configBuilder.zzbn());
+        zzbbn$zzah.Z(h, configBuilder.zzbn());
 
         return this;
     }
 
     public SessionConfigBuilder setAdConfig(zzbbn$zzai config) {
         d();
-        zzbbn$zzah.Z((zzbbn$zzah) h, config);
+        zzbbn$zzah.Z(h, config);
 
         return this;
     }
 
     public SessionConfigBuilder setMode(int i) {
         d();
-        zzbbn$zzah.a0((zzbbn$zzah) h, i);
+        zzbbn$zzah.a0(h, i);
 
         return this;
     }
 
     public SessionConfigBuilder setCount(int i) {
         d();
-        zzbbn$zzah.b0((zzbbn$zzah) h, i);
+        zzbbn$zzah.b0(h, i);
 
         return this;
     }
 
     public SessionConfigBuilder setState(int i) {
         d();
-        zzbbn$zzah.c0((zzbbn$zzah) h, i);
+        zzbbn$zzah.c0(h, i);
 
         return this;
     }
 
     @Override
     public zzbbn$zzai zzI() {
-        return ((zzbbn$zzah) h).zzI();
+        return h.zzI();
     }
 
     @Override
     public boolean zzJ() {
-        return ((zzbbn$zzah) h).zzJ();
+        return h.zzJ();
     }
 
     @Override
     public boolean zzK() {
-        return ((zzbbn$zzah) h).zzK();
+        return h.zzK();
     }
 
     @Override
     public boolean zzL() {
-        return ((zzbbn$zzah) h).zzL();
+        return h.zzL();
     }
 
     @Override
     public boolean zzM() {
-        return ((zzbbn$zzah) h).zzM();
+        return h.zzM();
     }
 
     @Override
     public boolean zzN() {
-        return ((zzbbn$zzah) h).zzN();
+        return h.zzN();
     }
 
     @Override
     public boolean zzO() {
-        return ((zzbbn$zzah) h).zzO();
+        return h.zzO();
     }
 
     @Override
     public boolean zzP() {
-        return ((zzbbn$zzah) h).zzP();
+        return h.zzP();
     }
 
     @Override
     public boolean zzQ() {
-        return ((zzbbn$zzah) h).zzQ();
+        return h.zzQ();
     }
 
     @Override
     public boolean zzR() {
-        return ((zzbbn$zzah) h).zzR();
+        return h.zzR();
     }
 
     @Override
     public boolean zzS() {
-        return ((zzbbn$zzah) h).zzS();
+        return h.zzS();
     }
 
     @Override
     public boolean zzT() {
-        return ((zzbbn$zzah) h).zzT();
+        return h.zzT();
     }
 
     @Override
     public int zza() {
-        return ((zzbbn$zzah) h).zza();
+        return h.zza();
     }
 
     @Override
     public int zzb() {
-        return ((zzbbn$zzah) h).zzb();
+        return h.zzb();
     }
 
     @Override
     public int zzc() {
-        return ((zzbbn$zzah) h).zzc();
+        return h.zzc();
     }
 
     @Override
     public int zzd() {
-        return ((zzbbn$zzah) h).zzd();
+        return h.zzd();
     }
 
     @Override
     public int zze() {
-        return ((zzbbn$zzah) h).zze();
+        return h.zze();
     }
 
     @Override
     public int zzf() {
-        return ((zzbbn$zzah) h).zzf();
+        return h.zzf();
     }
 
     @Override
     public int zzg() {
-        return ((zzbbn$zzah) h).zzg();
+        return h.zzg();
     }
 
     @Override
     public int zzh() {
-        return ((zzbbn$zzah) h).zzh();
+        return h.zzh();
     }
 
     @Override
     public Kind zzi() {
-        return ((zzbbn$zzah) h).zzi();
+        return h.zzi();
     }
 
     @Override
     public Kind zzj() {
-        return ((zzbbn$zzah) h).zzj();
+        return h.zzj();
     }
 
     public SessionConfigBuilder clearFirstIndex() {
@@ -273,35 +273,35 @@ public final class SessionConfigBuilder extends zzgxp<zzbbn$zzah, SessionConfigB
 
     public SessionConfigBuilder setFallbackConfig(zzbbn$zzai config) {
         d();
-        zzbbn$zzah.R((zzbbn$zzah) h, config);
+        zzbbn$zzah.R(h, config);
 
         return this;
     }
 
     public SessionConfigBuilder setPrimaryBucket(Kind bucket) {
         d();
-        zzbbn$zzah.S((zzbbn$zzah) h, bucket);
+        zzbbn$zzah.S(h, bucket);
 
         return this;
     }
 
     public SessionConfigBuilder setSecondaryBucket(Kind bucket) {
         d();
-        zzbbn$zzah.T((zzbbn$zzah) h, bucket);
+        zzbbn$zzah.T(h, bucket);
 
         return this;
     }
 
     public SessionConfigBuilder setWidth(int i) {
         d();
-        zzbbn$zzah.U((zzbbn$zzah) h, i);
+        zzbbn$zzah.U(h, i);
 
         return this;
     }
 
     public SessionConfigBuilder setHeight(int i) {
         d();
-        zzbbn$zzah.V((zzbbn$zzah) h, i);
+        zzbbn$zzah.V(h, i);
 
         return this;
     }

@@ -10,62 +10,62 @@ public final class zzbbn$zzx$zza extends zzgxp<zzbbn$zzx, zzbbn$zzx$zza> impleme
 
     public zzbbn$zzx$zza zzd(Iterable<? extends Integer> iterable) {
         d();
-        zzbbn$zzx.L((zzbbn$zzx) this.h, iterable);
+        zzbbn$zzx.L(this.h, iterable);
         return this;
     }
 
     public zzbbn$zzx$zza zze(int value) {
         d();
-        zzbbn$zzx.M((zzbbn$zzx) this.h, value);
+        zzbbn$zzx.M(this.h, value);
         return this;
     }
 
     public zzbbn$zzx$zza zzf() {
         d();
-        zzbbn$zzx.N((zzbbn$zzx) this.h);
+        zzbbn$zzx.N(this.h);
         return this;
     }
 
     public zzbbn$zzx$zza zzg() {
         d();
-        zzbbn$zzx.G((zzbbn$zzx) this.h);
+        zzbbn$zzx.G(this.h);
         return this;
     }
 
     @Override
     public int zza(int index) {
-        return ((zzbbn$zzx) this.h).zza(index);
+        return this.h.zza(index);
     }
 
     @Override
     public int zzb() {
-        return ((zzbbn$zzx) this.h).zzb();
+        return this.h.zzb();
     }
 
     @Override
     public List<Integer> zzj() {
-        return Collections.unmodifiableList(((zzbbn$zzx) this.h).zzj());
+        return Collections.unmodifiableList(this.h.zzj());
     }
 
     @Override
     public Kind zzc() {
-        return ((zzbbn$zzx) this.h).zzc();
+        return this.h.zzc();
     }
 
     @Override
     public boolean zzk() {
-        return ((zzbbn$zzx) this.h).zzk();
+        return this.h.zzk();
     }
 
     public zzbbn$zzx$zza zzh(int index, int value) {
         d();
-        zzbbn$zzx.H((zzbbn$zzx) this.h, index, value);
+        zzbbn$zzx.H(this.h, index, value);
         return this;
     }
 
     public zzbbn$zzx$zza zzi(Kind value) {
         d();
-        zzbbn$zzx.I((zzbbn$zzx) this.h, value);
+        zzbbn$zzx.I(this.h, value);
         return this;
     }
 }
