@@ -132,7 +132,7 @@ public final class CallbackDispatcher
         this.kind = 1;
         Looper mainLooper = Looper.getMainLooper();
         Handler handler;
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             handler = Handler.createAsync(mainLooper);
         } else {
             try {
@@ -422,8 +422,7 @@ public final class CallbackDispatcher
                 zzfbg response = (zzfbg) obj;
                 if (((Boolean) zzbd.zzc().zzb(zzbci.zzgi)).booleanValue()) {
                     ((zzdwn) this.target).e.zzi(response.zzb.zzb.zzf);
-                    zzdwn tracker = (zzdwn) this.target;
-                    tracker.e.zzj(response.zzb.zzb.zzg);
+                    ((zzdwn) this.target).e.zzj(response.zzb.zzb.zzg);
                     return;
                 }
                 return;
