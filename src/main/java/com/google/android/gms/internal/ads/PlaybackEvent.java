@@ -256,10 +256,9 @@ public final class PlaybackEvent extends zzgxv<PlaybackEvent, zzbbn$zzaf$zzc> im
 
 
                 Object[] objects = {"", "", zzbbn$zzaf$zza.class, "", "", "", "", "", "", ""};
-                PlaybackEvent defaultInstance = DEFAULT_INSTANCE;
 
                 return new co(
-                        defaultInstance,
+                        DEFAULT_INSTANCE,
                         "",
                         objects);
             case 3:

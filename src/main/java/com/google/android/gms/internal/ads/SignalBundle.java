@@ -409,8 +409,7 @@ public final class SignalBundle extends zzgxv<SignalBundle, SignalBundleBuilder>
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", "", "", "", Kind.internalGetVerifier(), "", "", "", "", "", "", "", "", ""};
-                SignalBundle instance = DEFAULT_INSTANCE;
-                return new co(instance, "", objArr);
+                return new co(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new SignalBundle();
             case 4:

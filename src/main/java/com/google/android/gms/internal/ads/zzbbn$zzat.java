@@ -405,8 +405,7 @@ public final class zzbbn$zzat extends zzgxv<zzbbn$zzat, SlotConfigBuilder> imple
             case 2:
                 Object[] objects = {"", "", "", "", "", "", "", "", "", "", "", "", "",
                         "", "", "", ""};
-                zzbbn$zzat defaultInstance = zzu;
-                return new co(defaultInstance, "", objects);
+                return new co(zzu, "", objects);
             case 3:
                 return new zzbbn$zzat();
             case 4:
