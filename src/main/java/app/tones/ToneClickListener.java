@@ -48,19 +48,19 @@ public final class ToneClickListener implements View.OnClickListener {
                 v.setAlpha(0.5F);
                 new Handler(Looper.getMainLooper()).postDelayed(new ResetAlphaRunnable(v, 1), 100L);
 
-                ToneAdapter a = (ToneAdapter)owner;
-                Context context = a.context;
-                ArrayList<model.Tone> tones = a.tones;
-                model.Tone t = tones.get(position);
+                ToneAdapter adapter = (ToneAdapter)owner;
+                Context context = adapter.context;
+                ArrayList<model.Tone> tones = adapter.tones;
+                model.Tone tone = tones.get(position);
 
-                boolean exists = Storage.contains(context, t.name);
+                boolean exists = Storage.contains(context, tone.name);
 
                 if (!exists) {
-                    Storage.put(context, t.name, true);
+                    Storage.put(context, tone.name, true);
                 } else {
-                    Storage.put(context, t.name, false);
+                    Storage.put(context, tone.name, false);
                 }
-                a.notifyDataSetChanged();
+                adapter.notifyDataSetChanged();
 
                 break;
             }
@@ -68,16 +68,16 @@ public final class ToneClickListener implements View.OnClickListener {
                 v.setAlpha(0.5F);
                 new Handler(Looper.getMainLooper()).postDelayed(new ResetAlphaRunnable(v, 1), 100L);
 
-                ToneAdapter a = (ToneAdapter)owner;
-                PreviewCompletionListener listener = new PreviewCompletionListener(a, position);
-                model.Tone t = a.tones.get(position);
+                ToneAdapter adapter = (ToneAdapter)owner;
+                PreviewCompletionListener listener = new PreviewCompletionListener(adapter, position);
+                model.Tone tone = adapter.tones.get(position);
 
-                ArrayList<model.Tone> tones = a.tones;
+                ArrayList<model.Tone> tones = adapter.tones;
                 boolean playing = !tones.get(position).playing;
-                t.playing = playing;
+                tone.playing = playing;
 
                 if (!playing) {
-                    a.playingIndex = -1;
+                    adapter.playingIndex = -1;
 
                     Playlist.stop();
 
@@ -87,7 +87,7 @@ public final class ToneClickListener implements View.OnClickListener {
                         list.remove(listener);
                     }
                 } else {
-                    int prevIndex = a.playingIndex;
+                    int prevIndex = adapter.playingIndex;
                     if (prevIndex != -1) {
                         tones.get(prevIndex).playing = false;
                     }
@@ -99,26 +99,26 @@ public final class ToneClickListener implements View.OnClickListener {
                         list.remove(listener);
                     }
 
-                    a.playingIndex = position;
+                    adapter.playingIndex = position;
 
-                    Playlist.play(a.context, tones.get(position));
+                    Playlist.play(adapter.context, tones.get(position));
                     list.add(listener);
                 }
 
-                a.notifyDataSetChanged();
+                adapter.notifyDataSetChanged();
                 break;
             }
             case 2: {
                 v.setAlpha(0.5F);
                 new Handler(Looper.getMainLooper()).postDelayed(new ResetAlphaRunnable(v, 1), 100L);
 
-                ToneAdapter a = (ToneAdapter)owner;
-                PopupMenu popupMenu = new PopupMenu(a.context, v);
+                ToneAdapter adapter = (ToneAdapter)owner;
+                PopupMenu popupMenu = new PopupMenu(adapter.context, v);
 
                 MenuInflater inflater = popupMenu.getMenuInflater();
                 inflater.inflate(R.menu.overflow_menu, popupMenu.getMenu());
 
-                popupMenu.setOnMenuItemClickListener(new OverflowMenuListener(a, position));
+                popupMenu.setOnMenuItemClickListener(new OverflowMenuListener(adapter, position));
                 popupMenu.show();
 
                 break;
